@@ -1,0 +1,14 @@
+package com.quarator.gddrive.injection.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier that separates one fragment-manager binding from others of the same type.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ChildFragmentManager {
+}

@@ -390,7 +390,7 @@ public class ActivityGroupEditBindingImpl extends ActivityGroupEditBinding imple
         if ((dirtyFlags & 0x40L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ETGroupName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ETGroupNameandroidTextAttrChanged);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.recyclerView.getContext()));
             this.swipeRefresh.setOnRefreshListener(mCallback23);
         }
         if ((dirtyFlags & 0x41L) != 0) {
@@ -411,7 +411,7 @@ public class ActivityGroupEditBindingImpl extends ActivityGroupEditBinding imple
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelVehicleList, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelVehicleList, null, null, null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 

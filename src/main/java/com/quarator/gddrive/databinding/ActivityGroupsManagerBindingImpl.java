@@ -17,7 +17,7 @@ import com.quarator.gddrive.ui.converters.VisibilityConverter;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Binds the groups manager layout to a GroupsManagerViewModel and receives the click and refresh
@@ -308,7 +308,7 @@ public class ActivityGroupsManagerBindingImpl extends ActivityGroupsManagerBindi
         // 0x20 is set only by invalidateAll, so these fixed listeners and the layout manager are
         // not reapplied on ordinary changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingRecyclerViewAdapters.setLayoutManager(this.GroupsList, LayoutManagers.linear());
+            this.GroupsList.setLayoutManager(new LinearLayoutManager(this.GroupsList.getContext()));
             this.mboundView4.setOnClickListener(mCallback25);
             this.swipeRefreshLayout5.setOnRefreshListener(mCallback24);
         }
@@ -320,7 +320,7 @@ public class ActivityGroupsManagerBindingImpl extends ActivityGroupsManagerBindi
             SearchViewAdapter.setAdapter(this.searchView3, null, viewModelActionSearch);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.GroupsList, viewModelItemBinding, viewModelList1, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.GroupsList, viewModelItemBinding, viewModelList1, null, null, null, null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             this.linearLayout9.setVisibility(viewModelBusyPaginVisibility);

@@ -351,13 +351,13 @@ public class ActivityLocksManagerBindingImpl extends ActivityLocksManagerBinding
         // set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+                this.mboundView5.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView5.getContext()));
                 this.mboundView7.setOnClickListener(mCallback27);
                 this.swipeRefreshLayout2.setOnRefreshListener(mCallback26);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBindingBindExtraViewModelResourcesViewModelViewModel, viewModelList, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBindingBindExtraViewModelResourcesViewModelViewModel, viewModelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 

@@ -21,7 +21,7 @@ import com.quarator.gddrive.viewmodels.ListNotificationsViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Binding for the notifications list screen. Bits 0x1 to 0x800 of mDirtyFlags mirror local field
@@ -590,15 +590,15 @@ public class ActivityNotificationsListBindingImpl extends ActivityNotificationsL
             // on no observable. RVNotifications gets a vertical linear layout, and
             // recyclerviewlist a horizontal one (orientation 0), not reversed.
             this.IBExpand.setOnClickListener(mCallback16);
-            BindingRecyclerViewAdapters.setLayoutManager(this.RVNotifications, LayoutManagers.linear());
+            this.RVNotifications.setLayoutManager(new LinearLayoutManager(this.RVNotifications.getContext()));
             this.constraintLayout8.setOnClickListener(mCallback14);
             this.constraintLayout9.setOnClickListener(mCallback15);
             this.imageView10.setOnClickListener(mCallback13);
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerviewlist, LayoutManagers.linear(0, false));
+            this.recyclerviewlist.setLayoutManager(new LinearLayoutManager(this.recyclerviewlist.getContext(), 0, false));
         }
         if ((dirtyFlags & 0x1003L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.RVNotifications, viewModelItemBinding2, viewModelListNotifications, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.RVNotifications, viewModelItemBinding2, viewModelListNotifications, null, null, null, null);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
 
@@ -654,7 +654,7 @@ public class ActivityNotificationsListBindingImpl extends ActivityNotificationsL
         }
         if ((dirtyFlags & 0x1081L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerviewlist, viewModelItemBinding1, viewModelMapListNotifications, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerviewlist, viewModelItemBinding1, viewModelMapListNotifications, null, null, null, null);
         }
     }
     /**

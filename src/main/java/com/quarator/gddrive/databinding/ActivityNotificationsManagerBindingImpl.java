@@ -269,12 +269,12 @@ public class ActivityNotificationsManagerBindingImpl extends ActivityNotificatio
         // depend on view model state.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.recyclerView.getContext()));
             this.swipeRefreshLayout3.setOnRefreshListener(mCallback1);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingBindExtraComGdetectorGddriveRBrViewModelViewModel, viewModelList, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingBindExtraComGdetectorGddriveRBrViewModelViewModel, viewModelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

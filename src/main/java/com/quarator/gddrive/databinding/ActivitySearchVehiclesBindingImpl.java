@@ -305,12 +305,12 @@ public class ActivitySearchVehiclesBindingImpl extends ActivitySearchVehiclesBin
             this.button3.setOnClickListener(mCallback5);
 
             this.button9.setOnClickListener(mCallback4);
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.listView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+                this.listView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.listView.getContext()));
             this.mboundView1.setOnRefreshListener(mCallback3);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelListItemBindingOfCollectionOfItemStringItemResourceLayout, viewModelList, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelListItemBindingOfCollectionOfItemStringItemResourceLayout, viewModelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -368,7 +368,7 @@ public class ActivitySearchWorkunitsBindingImpl extends ActivitySearchWorkunitsB
             this.button4.setOnClickListener(mCallback20);
             this.button5.setOnClickListener(mCallback21);
             this.button8.setOnClickListener(mCallback18);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.listView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.listView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.listView.getContext()));
             this.mboundView2.setOnRefreshListener(mCallback17);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
@@ -383,7 +383,7 @@ public class ActivitySearchWorkunitsBindingImpl extends ActivitySearchWorkunitsB
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, itemBindingViewModelItemBinding, viewModelListWorkUnits,
-                    null, null, null);
+                    null, null, null, null);
         }
         // When both blocks are dirty, this call on listView runs after the item-list adapter call
         // above.

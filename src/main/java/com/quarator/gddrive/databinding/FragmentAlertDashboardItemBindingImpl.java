@@ -187,7 +187,7 @@ public class FragmentAlertDashboardItemBindingImpl extends FragmentAlertDashboar
         if ((dirtyFlags & 0xaL) != 0) {
             // notificationsToShow is read from the AlertDashboardItemView class itself, not from
             // mItem. A null view model passes a null item binding.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, (com.quarator.gddrive.ui.controls.AlertDashboardItemView.notificationsToShow), null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, (com.quarator.gddrive.ui.controls.AlertDashboardItemView.notificationsToShow), null, null, null, null);
         }
     }
     // dirty flag

@@ -204,6 +204,7 @@ public class FragmentHeatmapTrackBindingImpl extends FragmentHeatmapTrackBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener viewModelBackAndroidViewViewOnClickListener = null;
+        com.quarator.gddrive.crosscutting.callbacks.Action<java.lang.Void> viewModelGetBack = null;
         com.quarator.gddrive.viewmodels.HeatMapTrackViewModel viewModel = mViewModel;
         boolean viewModelBusyListTracksPointsGet = false;
         androidx.databinding.ObservableBoolean viewModelBusyListTracksPoints = null;
@@ -233,11 +234,11 @@ public class FragmentHeatmapTrackBindingImpl extends FragmentHeatmapTrackBinding
 
 
                     // read viewModel.Back
-                    viewModelBackAndroidViewViewOnClickListener = viewModel.getBack();
+                    viewModelGetBack = viewModel.getBack();
                 }
                 // The converter runs even when the view model is null, in which case it receives a
                 // null listener.
-                viewModelBackAndroidViewViewOnClickListener = com.quarator.gddrive.ui.converters.ListenerConverter.CreateClick(viewModelBackAndroidViewViewOnClickListener);
+                viewModelBackAndroidViewViewOnClickListener = com.quarator.gddrive.ui.converters.ListenerConverter.CreateClick(viewModelGetBack);
             }
             // 0x43 is a view model change, a busyListTracksPoints change or a full invalidation.
             if ((dirtyFlags & 0x43L) != 0) {

@@ -631,11 +631,11 @@ public class FragmentHistoricalBindingImpl extends FragmentHistoricalBinding imp
             this.CancelMultipleChoice.setOnClickListener(mCallback34);
             this.GoToMap.setOnClickListener(mCallback32);
             this.heatMapButton.setOnClickListener(mCallback35);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.listView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.listView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.listView.getContext()));
             // Orientation 0 is horizontal, and reverseLayout true lays out the week list from the
             // end. listViewVehicles uses the same orientation without reversing.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.listView2, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, true));
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.listViewVehicles, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, false));
+            this.listView2.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.listView2.getContext(), 0, true));
+            this.listViewVehicles.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.listViewVehicles.getContext(), 0, false));
             this.multiplechoice.setOnClickListener(mCallback33);
             this.swipeRefreshLayout.setOnRefreshListener(mCallback30);
         }
@@ -671,11 +671,11 @@ public class FragmentHistoricalBindingImpl extends FragmentHistoricalBinding imp
         }
         if ((dirtyFlags & 0x8006L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelListTracksItemBind), viewModelListTracks, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelListTracksItemBind), viewModelListTracks, null, null, null, null);
         }
         if ((dirtyFlags & 0x8012L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView2, viewModelItemBinding2, viewModelWeekList, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView2, viewModelItemBinding2, viewModelWeekList, null, null, null, null);
         }
         // listView2 and listViewVehicles get a second adapter call carrying the selection action.
         // It runs after the item adapter for listView2 and before the one for listViewVehicles.
@@ -690,7 +690,7 @@ public class FragmentHistoricalBindingImpl extends FragmentHistoricalBinding imp
         }
         if ((dirtyFlags & 0x8022L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listViewVehicles, viewModelItemBinding3, viewModelListVehicles, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listViewVehicles, viewModelItemBinding3, viewModelListVehicles, null, null, null, null);
         }
         if ((dirtyFlags & 0x8003L) != 0) {
 

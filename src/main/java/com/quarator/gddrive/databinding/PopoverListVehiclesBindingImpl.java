@@ -148,11 +148,11 @@ public class PopoverListVehiclesBindingImpl extends PopoverListVehiclesBinding {
         }
         // The layout manager is set only on full invalidation, ahead of the adapter binding below.
         if ((dirtyFlags & 0x4L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.RVHistoricalCars, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.RVHistoricalCars.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.RVHistoricalCars.getContext()));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on list edits too, so the adapter always sees the current list and itemBinding.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.RVHistoricalCars, viewModelItemBinding, viewModelListVehicles, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.RVHistoricalCars, viewModelItemBinding, viewModelListVehicles, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.quarator.gddrive.ui.adapters.RecyclerViewAdapter.setAdapter(this.RVHistoricalCars, null, viewModelSelectedVehicle, null);

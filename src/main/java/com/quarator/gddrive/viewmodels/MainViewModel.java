@@ -148,7 +148,7 @@ public class MainViewModel extends BaseViewModel{
         // The profile is requested on a background thread. EmailUser is bound to the view, so it
         // is set on the main thread.
         new DefaultDeferredManager().when(BackgroundThread.run(UserService.getProfile(session.getToken(),session.getIdCustomer())))
-                .then(  result ->
+                .done(  result ->
                         MainThread.ExecuteInMainThread(new Runnable() {
                             @Override
                             public void run() {
@@ -363,7 +363,7 @@ public class MainViewModel extends BaseViewModel{
      */
     public void CheckAppVersion(){
         new DefaultDeferredManager().when(BackgroundThread.run(SeccService.getAppVersion(session.getToken())))
-                .then(  result ->
+                .done(  result ->
                         MainThread.ExecuteInMainThread(new Runnable() {
                                 @Override
                                 public void run() {

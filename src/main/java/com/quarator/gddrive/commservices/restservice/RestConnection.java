@@ -91,7 +91,7 @@ public class RestConnection {
      * exception becomes noConnect.
      */
     private PromiseAction<String,BaseErrors> read(final String url){
-        return new DeferredAction<>(deferred -> {
+        return new DeferredAction<String, BaseErrors>(deferred -> {
             try{
                 deferred.resolve(doRead(url));
             }catch (Exception ex){
@@ -101,7 +101,7 @@ public class RestConnection {
     }
 
     private PromiseAction<String,BaseErrors> readPost(final PostRequest postRequest){
-        return new DeferredAction<>(deferred -> {
+        return new DeferredAction<String, BaseErrors>(deferred -> {
             try{
                 deferred.resolve(doReadPost(postRequest.getUrl(),postRequest.getParams()));
             }catch (Exception ex){
@@ -182,9 +182,7 @@ public class RestConnection {
             Log.i(Constants.httpClient, Constants.httpStatusCode + status);
             if (status == 200 || status == 201) {
                 result = connection.getInputStream().toString();
-                if(result.contains("buffer(")){
-                    result = getStringInputStream(connection.getInputStream());
-                }
+                result = getStringInputStream(connection.getInputStream());
             }
         }catch (Exception ex){
             exception = ex;

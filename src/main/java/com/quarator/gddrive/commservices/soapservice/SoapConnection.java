@@ -46,7 +46,7 @@ public class SoapConnection {
         };
     }
     private PromiseAction<String,BaseErrors> read(final String url, final String soapAction, final String body){
-        return new DeferredAction<>(deferred -> {
+        return new DeferredAction<String, BaseErrors>(deferred -> {
             doReadAsync(url,soapAction,body,deferred);
         }).call();
     }

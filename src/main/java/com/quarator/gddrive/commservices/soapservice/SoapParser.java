@@ -49,7 +49,7 @@ public class SoapParser {
         };
     }
     private <T extends IParserBase> Promise<T,BaseErrors,Void> read(final String text, final Class<T> type){
-        return new DeferredAction<>(deferred -> {
+        return new DeferredAction<T, BaseErrors>(deferred -> {
             doReadAsync(text,type,deferred);
         }).call();
     }

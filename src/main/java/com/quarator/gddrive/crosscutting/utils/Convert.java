@@ -34,7 +34,7 @@ public class Convert {
     public static <T, A> DonePipe<List<T>, List<A>, BaseErrors, Void> list(final Func<T, A> c) {
         return r -> new DeferredAction<List<A>, BaseErrors>(d -> {
             // The list is passed as an Object array, and each element goes to c.
-            d.resolve(convert(r.toArray(), c));
+            d.resolve(convert((T[]) r.toArray(), c));
         }).call();
     }
 

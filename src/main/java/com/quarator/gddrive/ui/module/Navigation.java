@@ -187,7 +187,7 @@ public class Navigation {
     }
 
     public void showWhatsNew() {
-        activity.popActivity(WhatsNewActivity.class);
+        activity.startActivity(new Intent(activity, WhatsNewActivity.class));
     }
 
     public void showAboutApp() {
@@ -347,31 +347,31 @@ public class Navigation {
      * to the caller.
      */
     public PromiseAction<String, BaseErrors> showErrorAlert(int id, String message){
-        return new DeferredAction<>(action -> {
+        return new DeferredAction<String, BaseErrors>(action -> {
             AlertDialogController.ShowErrorMessage(activity, id, message);
         }).call();
     }
 
     public PromiseAction<String, BaseErrors> showTutorialAlert(Context context, NotificationButtonController caso0NotificationButtonController, NotificationButtonController siguienteNotificationButtonController, NotificationButtonController finalNotificationButtonController){
-        return new DeferredAction<>(action -> {
+        return new DeferredAction<String, BaseErrors>(action -> {
             AlertDialogController.ShowTutorialAlert(context, caso0NotificationButtonController, siguienteNotificationButtonController, finalNotificationButtonController);
         }).call();
     }
 
     public PromiseAction<String, BaseErrors> showSessionExpiredAlert(NotificationButtonController notificationButtonController){
-        return new DeferredAction<>(action -> {
+        return new DeferredAction<String, BaseErrors>(action -> {
             AlertDialogController.ShowSessionExpiredAlert(activity, notificationButtonController);
         }).call();
     }
 
     public PromiseAction<String, BaseErrors> showDeviceModelAlert(Context context, NotificationButtonController notificationButtonController){
-        return new DeferredAction<>(action -> {
+        return new DeferredAction<String, BaseErrors>(action -> {
             AlertDialogController.ShowDeviceModelAlert(context, notificationButtonController);
         }).call();
     }
 
     public PromiseAction<String, BaseErrors> showReleaseVersionAlert(Context context, NotificationButtonController notificationButtonController){
-        return new DeferredAction<>(action -> {
+        return new DeferredAction<String, BaseErrors>(action -> {
             AlertDialogController.ShowReleaseVersionAlert(context, notificationButtonController);
         }).call();
     }

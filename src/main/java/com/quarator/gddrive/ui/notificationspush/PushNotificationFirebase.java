@@ -3,6 +3,7 @@ package com.quarator.gddrive.ui.notificationspush;
 import android.util.Log;
 
 import com.quarator.gddrive.crosscutting.deferred.BackgroundThread;
+import com.quarator.gddrive.crosscutting.utils.BaseErrors;
 import com.quarator.gddrive.ui.module.Session;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -17,7 +18,7 @@ public class PushNotificationFirebase extends FirebaseMessagingService {
 
         // The session and handler are built off the main thread, then register() reuses the
         // session's stored token or fetches one from Firebase.
-        BackgroundThread.run(() -> new PushNotification(PushNotificationFirebase.this, new Session(PushNotificationFirebase.this), null)).then((DonePipe<PushNotification, ?, ?, ?>) PushNotification::register);
+        BackgroundThread.run(() -> new PushNotification(PushNotificationFirebase.this, new Session(PushNotificationFirebase.this), null)).then((DonePipe<PushNotification, Boolean, BaseErrors, Void>) PushNotification::register);
     }
 
     private static class Constants {

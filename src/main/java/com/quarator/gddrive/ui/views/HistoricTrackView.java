@@ -108,7 +108,7 @@ public class HistoricTrackView extends BaseView<HistoricTrackViewModel> {
         // The map is created once per fragment, asynchronously. setmMap runs when it is ready and
         // does the first draw.
         if (mMap == null) {
-            this.createGoogleMaps(R.id.map).then(result -> this.setmMap(result));
+            this.createGoogleMaps(R.id.map).done(result -> this.setmMap(result));
 
         }
 

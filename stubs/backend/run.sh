@@ -3,11 +3,13 @@
 # stand-in server (stubs/backend/java) and starts it in the background on 127.0.0.1:443.
 # Usage: stubs/backend/run.sh [out-dir]   (default target/backend)
 # The server exits when the process that called this script ends (BACKEND_PARENT_PID overrides).
+# BACKEND_IP (default 127.0.0.1) picks the loopback address, so builds in two checkouts can run side by side.
 set -e
 BASE=$(cd "$(dirname "$0")/../.." && pwd)
 OUT=${1:-$BASE/target/backend}
 PARENT=${BACKEND_PARENT_PID:-$PPID}
 PASS=changeit
+IP=${BACKEND_IP:-127.0.0.1}
 HOSTS_NAMES="mobileservices.fleetdrive.example geoservices.fleetdrive.example instructions-api.example"
 mkdir -p "$OUT"
 
@@ -17,9 +19,7 @@ if [ ! -f "$OUT/backend.p12" ]; then
         -ext "SAN=dns:mobileservices.fleetdrive.example,dns:geoservices.fleetdrive.example,dns:instructions-api.example,ip:127.0.0.1" \
         -keystore "$OUT/backend.p12" -storetype PKCS12 -storepass "$PASS" -keypass "$PASS" >/dev/null 2>&1
 fi
-if [ ! -f "$OUT/hosts" ]; then
-    printf '127.0.0.1 localhost %s\n' "$HOSTS_NAMES" > "$OUT/hosts"
-fi
+printf '%s localhost %s\n' "$IP" "$HOSTS_NAMES" > "$OUT/hosts"
 
 # Stop the server this script started last time, if it still runs.
 if [ -f "$OUT/server.pid" ]; then
@@ -33,7 +33,7 @@ fi
 
 rm -rf "$OUT/classes"
 javac -d "$OUT/classes" "$BASE"/stubs/backend/java/backend/*.java
-java -Dbackend.parentPid="$PARENT" -cp "$OUT/classes" backend.BackendServer \
+java -Dbackend.host="$IP" -Dbackend.parentPid="$PARENT" -cp "$OUT/classes" backend.BackendServer \
     "$BASE/stubs/backend/data.json" "$OUT/backend.p12" "$PASS" > "$OUT/server.log" 2>&1 < /dev/null &
 PID=$!
 echo $PID > "$OUT/server.pid"
@@ -44,8 +44,8 @@ for i in $(seq 1 100); do
         cat "$OUT/server.log" >&2
         exit 1
     fi
-    if grep -q "escuchando" "$OUT/server.log" 2>/dev/null && (exec 3<>/dev/tcp/127.0.0.1/443) 2>/dev/null; then
-        echo "backend: https://127.0.0.1:443 (pid $PID, log $OUT/server.log)"
+    if grep -q "escuchando" "$OUT/server.log" 2>/dev/null && (exec 3<>/dev/tcp/$IP/443) 2>/dev/null; then
+        echo "backend: https://$IP:443 (pid $PID, log $OUT/server.log)"
         exit 0
     fi
     sleep 0.1

@@ -83,12 +83,12 @@ public class BackendServer {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
         int port = Integer.parseInt(System.getProperty("backend.port", "443"));
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(System.getProperty("backend.host", "127.0.0.1"), port), 50);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", backend::handle);
         server.setExecutor(Executors.newFixedThreadPool(8));
         server.start();
-        System.out.println("backend escuchando en https://127.0.0.1:" + port);
+        System.out.println("backend escuchando en https://" + System.getProperty("backend.host", "127.0.0.1") + ":" + port);
         String parent = System.getProperty("backend.parentPid", "");
         if (!parent.isEmpty()) {
             Thread watch = new Thread(() -> {

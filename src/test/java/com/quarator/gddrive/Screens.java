@@ -1,0 +1,106 @@
+package com.quarator.gddrive;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+/** Test support: drives screens as a user would, and reads the backend stand-in's record of what it was sent. */
+public final class Screens {
+
+    public static final String USER = "jdoe";
+    public static final String PASSWORD = "Clave1234";
+
+    private Screens() {
+    }
+
+    /** Runs the main looper until the condition holds; background comm threads settle meanwhile. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            Shadows.shadowOf(getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not reached");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static <A extends Activity> A open(Class<A> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    public static <A extends Activity> A open(Intent intent, Class<A> screen) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Waits for the activity that `from` starts next, checks its class and brings it up with that intent. */
+    public static <A extends Activity> A next(Activity from, Class<A> screen) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), started[0].getComponent().getClassName());
+        return open(started[0], screen);
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        EditText field = screen.findViewById(id);
+        field.setText(text);
+    }
+
+    public static void click(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+    }
+
+    /** The SweetAlert dialog shown last, once one shows. */
+    public static SweetAlertDialog alert() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (SweetAlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** GET on the backend stand-in (admin paths /__state and /__reset included). */
+    public static String backend(String path) {
+        try (InputStream in = new URL("https://mobileservices.fleetdrive.example" + path).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void resetBackend() {
+        backend("/__reset");
+    }
+}

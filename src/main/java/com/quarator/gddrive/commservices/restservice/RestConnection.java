@@ -181,7 +181,6 @@ public class RestConnection {
             int status = connection.getResponseCode();
             Log.i(Constants.httpClient, Constants.httpStatusCode + status);
             if (status == 200 || status == 201) {
-                result = connection.getInputStream().toString();
                 result = getStringInputStream(connection.getInputStream());
             }
         }catch (Exception ex){

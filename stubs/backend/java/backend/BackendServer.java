@@ -164,6 +164,11 @@ public class BackendServer {
             request.query = parseQuery(exchange.getRequestURI().getRawQuery());
             request.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             request.soapAction = exchange.getRequestHeaders().getFirst("SOAPAction");
+            if (state.offline && !request.path.isEmpty() && !request.path.get(0).startsWith("__")) {
+                // Server down: the connection closes without an answer.
+                exchange.close();
+                return;
+            }
             synchronized (this) {
                 reply = route(request);
             }
@@ -224,6 +229,17 @@ public class BackendServer {
             case "__reset":
                 state = new State(dataFile);
                 return Reply.text("true");
+            case "__offline":
+                state.offline = r.q("on").equals("true");
+                return Reply.text("true");
+            case "__expire": {
+                State.User user = state.userByLogin(r.q("login"));
+                if (user == null) {
+                    return Reply.status(404, "not found");
+                }
+                user.token = "tk" + UUID.randomUUID().toString().substring(0, 8);
+                return Reply.text("true");
+            }
             case "api":
                 if (p.size() == 2 && p.get(1).equalsIgnoreCase("getInstructions")) {
                     return instructions(r);
@@ -1177,6 +1193,7 @@ public class BackendServer {
                 }
                 reg.pnsHandler = str(body, "pnsHandler");
                 reg.platform = str(body, "platform");
+                reg.times++;
                 return Reply.text(reg.guid);
             }
             case "registerdevicestatus": {
@@ -1341,9 +1358,11 @@ public class BackendServer {
             String pnsHandler = "";
             String platform = "";
             Set<Integer> subscriptions = new LinkedHashSet<>();
+            int times;
         }
 
         final LocalDateTime now = LocalDateTime.now().withNano(0);
+        volatile boolean offline;
         final Map<String, Instance> instances = new LinkedHashMap<>();
         final List<User> users = new ArrayList<>();
         final Map<Integer, Vehicle> vehicles = new LinkedHashMap<>();
@@ -1546,6 +1565,7 @@ public class BackendServer {
                 r.put("pnsHandler", reg.pnsHandler);
                 r.put("platform", reg.platform);
                 r.put("subscriptions", new ArrayList<>(reg.subscriptions));
+                r.put("times", reg.times);
                 regs.add(r);
             }
             m.put("registrations", regs);

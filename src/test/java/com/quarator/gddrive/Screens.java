@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.quarator.gddrive.ui.activities.LoginActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,5 +104,16 @@ public final class Screens {
 
     public static void resetBackend() {
         backend("/__reset");
+    }
+
+    /** Logs in through the login form; returns the intent it starts the main screen with, not opened yet. */
+    public static Intent logIn() {
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.editText, USER);
+        type(login, R.id.editText2, PASSWORD);
+        click(login, R.id.buttonLogin);
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = Shadows.shadowOf(login).getNextStartedActivity()) != null);
+        return started[0];
     }
 }

@@ -3,6 +3,7 @@ package com.quarator.gddrive;
 import android.widget.EditText;
 
 import com.quarator.gddrive.ui.activities.LoginActivity;
+import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.SplashActivity;
 import com.quarator.gddrive.viewmodels.LoginViewModel;
 
@@ -32,5 +33,15 @@ public class StartTest {
         Shadows.shadowOf(getMainLooper()).idle();
         assertEquals("jdoe", ((EditText) login.findViewById(R.id.editText)).getText().toString());
         assertTrue(login.findViewById(R.id.buttonLogin).isShown());
+    }
+
+    @Test
+    public void aStoredSessionGoesFromSplashToMain() {
+        Screens.resetBackend();
+        Screens.logIn();
+
+        SplashActivity splash = Screens.open(SplashActivity.class);
+        Shadows.shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.next(splash, MainActivity.class);
     }
 }

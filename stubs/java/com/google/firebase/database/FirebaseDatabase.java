@@ -18,6 +18,8 @@ public class FirebaseDatabase {
     private final Map<String, List<ValueEventListener>> listeners = new HashMap<>();
 
     private FirebaseDatabase() {
+        // The cloud database as the app finds it: the switch that FirebaseLog.SubscribeSessionChanges reads.
+        values.put("isSessionExpired", false);
     }
 
     public static FirebaseDatabase getInstance() {

@@ -17,6 +17,7 @@ import com.quarator.gddrive.commservices.UserCommService;
 import com.quarator.gddrive.crosscutting.callbacks.Action;
 import com.quarator.gddrive.crosscutting.deferred.BackgroundThread;
 import com.quarator.gddrive.crosscutting.deferred.MainThread;
+import com.quarator.gddrive.crosscutting.utils.FirebaseLog;
 import com.quarator.gddrive.crosscutting.utils.VersionAppUtil;
 import com.quarator.gddrive.ui.controls.NotificationButtonController;
 import com.quarator.gddrive.ui.module.GDApplication;
@@ -201,6 +202,8 @@ public class MainViewModel extends BaseViewModel{
         CheckAppVersion();
 
         SendLogPush();
+
+        FirebaseLog.SubscribeSessionChanges();
 
         CheckPermissionConfiguration();
     }

@@ -61,14 +61,14 @@ public class Response<T>{
     {
         if (response == null) {
             Log.e(Constants.tag, Constants.responseNull);
-        } else if (response.errorCode != ErrorsCode.noError.value && response.errorCode != ErrorsCode.emptyDataError.value)
-        {
-            Log.e(Constants.tag, Constants.responseErrCode + response.errorCode + " " + response.errorDescription);
-
         }else if(response.errorCode == ErrorsCode.sessionExpiredError.value){
 
             Log.e(Constants.tag, Constants.responseErrCode + response.errorCode + " " + response.errorDescription);
             session.getSessionExpired().set(true);
+
+        } else if (response.errorCode != ErrorsCode.noError.value && response.errorCode != ErrorsCode.emptyDataError.value)
+        {
+            Log.e(Constants.tag, Constants.responseErrCode + response.errorCode + " " + response.errorDescription);
 
         }else if(response.objectResult == null){
 

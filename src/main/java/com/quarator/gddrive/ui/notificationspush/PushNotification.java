@@ -98,6 +98,7 @@ public class PushNotification implements IPushNotifications {
                         BackgroundThread.run(mService.registerAtPushService(mSession.getToken(), registrationId[0], mobileId)).done((guid) -> {
                             mSession.setSubscriptionPhoneId(guid);
                             mSession.setPnsToken(registrationId[0]);
+                            mSession.setNotificationPushToken(registrationId[0]);
                             promise.resolve(!"".equals(guid));
                         }).fail((error) -> {
                             // A backend failure resolves false instead of rejecting, so callers of

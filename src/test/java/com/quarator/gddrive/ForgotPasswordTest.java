@@ -1,5 +1,9 @@
 package com.quarator.gddrive;
 
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
 import com.quarator.gddrive.ui.activities.ForgotPasswordActivity;
 import com.quarator.gddrive.ui.activities.LoginActivity;
 
@@ -62,7 +66,9 @@ public class ForgotPasswordTest {
         Screens.type(forgot, R.id.editText3, "");
         Screens.click(forgot, R.id.button7);
 
-        assertEquals(forgot.getString(R.string.message_not_user), Screens.alert().getContentText());
+        Screens.waitUntil(() -> Screens.latestDialog() instanceof AlertDialog);
+        TextView message = Screens.latestDialog().findViewById(android.R.id.message);
+        assertEquals(forgot.getString(R.string.message_not_user), message.getText().toString());
         assertTrue(Screens.backend("/__state").contains("\"resetRequests\":[]"));
     }
 }

@@ -8,6 +8,8 @@ import com.quarator.gddrive.crosscutting.utils.BaseErrors;
 import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.notificationspush.PushNotification;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +76,17 @@ public class SessionTest {
         alert.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
         Screens.next(main, LoginActivity.class);
         assertFalse(main.viewModel.getSession().isLogin());
+    }
+
+    @Test
+    public void theCloudSessionSwitchShowsTheExpiredAlert() {
+        MainActivity main = Screens.open(Screens.logIn(), MainActivity.class);
+        DatabaseReference expired = FirebaseDatabase.getInstance().getReference("isSessionExpired");
+        try {
+            expired.setValue(true);
+            assertEquals(main.getString(R.string.message_expired_session), Screens.alert().getContentText());
+        } finally {
+            expired.setValue(false);
+        }
     }
 }

@@ -224,6 +224,10 @@ public class BackendServer {
             case "__reset":
                 state = new State(dataFile);
                 return Reply.text("true");
+            case "__version":
+                state.appVersion.put("Version", r.q("v"));
+                state.appVersion.put("important", Boolean.parseBoolean(r.q("important")));
+                return Reply.text("true");
             case "api":
                 if (p.size() == 2 && p.get(1).equalsIgnoreCase("getInstructions")) {
                     return instructions(r);

@@ -103,4 +103,13 @@ public final class Screens {
     public static void resetBackend() {
         backend("/__reset");
     }
+
+    /** Logs in through the login form and brings up the main screen it leads to. */
+    public static com.quarator.gddrive.ui.activities.MainActivity login(String user, String password) {
+        com.quarator.gddrive.ui.activities.LoginActivity login = open(com.quarator.gddrive.ui.activities.LoginActivity.class);
+        type(login, R.id.editText, user);
+        type(login, R.id.editText2, password);
+        click(login, R.id.buttonLogin);
+        return next(login, com.quarator.gddrive.ui.activities.MainActivity.class);
+    }
 }

@@ -87,6 +87,8 @@ public class MainActivity extends BaseActivity<MainViewModel> {
             viewModel.getSession().setShowIntro(false);
             //Pongo el codigo de la version que se mostro
             viewModel.getSession().setShownReleaseVersion(VersionAppUtil.getAppVersion(this));
+        } else {
+            viewModel.isShowReleaseVersion();
         }
 
         Log.d("AZURE_NOTIF", "MainActivity INI");

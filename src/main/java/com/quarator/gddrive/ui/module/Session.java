@@ -38,7 +38,7 @@ public class Session extends BaseObservable implements ISession {
     private final ObservableBoolean                     sessionExpired         = new ObservableBoolean(false);
     private final SharedPreferences                     preferences;
 
-    // This are values are stored only in local memory;
+    // showIntro is stored only in local memory; alertShowIntroHide is also kept in the preferences.
     private static boolean showIntro;
     private static boolean alertShowIntroHide;
 
@@ -62,6 +62,7 @@ public class Session extends BaseObservable implements ISession {
         mapConfiguration.set(getObjectPreference(MapConfiguration.class, Constants.mapConfigurationKey));
         setMultipleVehicle( preferences.getBoolean(Constants.keyIsMultipleVehicle, false));
         setShownReleaseVersion( preferences.getString(Constants.KeyShowVersionRelease, ""));
+        setAlertShowIntroHide( preferences.getBoolean(Constants.AlertShowIntroHideKey, false));
         setShowDeviceModelAlert( preferences.getBoolean(Constants.KeyDeviceModelAlert, true));
         setUniqueIdentifier( preferences.getString(Constants.keyUniqueIdentifier, ""));
     }
@@ -288,6 +289,7 @@ public class Session extends BaseObservable implements ISession {
 
     @Override
     public void setAlertShowIntroHide(boolean alertShowIntroHide) {
+        preferences.edit().putBoolean(Constants.AlertShowIntroHideKey, alertShowIntroHide).apply();
         Session.alertShowIntroHide = alertShowIntroHide;
     }
     @Override

@@ -144,7 +144,7 @@ public class MainScreenTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    static Object tab(MainActivity main) {
+    static androidx.fragment.app.Fragment tab(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 

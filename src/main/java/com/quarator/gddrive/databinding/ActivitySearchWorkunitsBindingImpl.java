@@ -381,15 +381,15 @@ public class ActivitySearchWorkunitsBindingImpl extends ActivitySearchWorkunitsB
         if ((dirtyFlags & 0x8cL) != 0) {
             this.linearLayout4.setVisibility(viewModelBusyPaginVisibilityConverterViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0xc8L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, itemBindingViewModelItemBinding, viewModelListWorkUnits,
-                    null, null, null, null);
-        }
-        // When both blocks are dirty, this call on listView runs after the item-list adapter call
-        // above.
+        // When both blocks are dirty, the click adapter is put on listView first, so the item-list
+        // call below fills that adapter instead of one it would then replace.
         if ((dirtyFlags & 0x88L) != 0) {
             com.quarator.gddrive.ui.adapters.RecyclerViewAdapter.setAdapter(this.listView, (com.quarator.gddrive.crosscutting.callbacks.Action)null,
                     viewModelSelectedWorkItem, viewModelActionVisualize);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, itemBindingViewModelItemBinding, viewModelListWorkUnits,
+                    null, null, null, null);
         }
         if ((dirtyFlags & 0x98L) != 0) {
             // mboundView1 is the empty-list text, shown from noElements.

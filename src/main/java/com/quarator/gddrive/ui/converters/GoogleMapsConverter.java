@@ -674,7 +674,8 @@ public class GoogleMapsConverter {
                                 getTextById(infomaker, R.id.textDirection).setText(direction.replace("\n", ""));
                             })
                             .then(this::setDirection)
-                            .always(MainThread.always((n)-> marker.showInfoWindow()));
+                            // Reopened only on an address: after a failed lookup the reopen would look up again, endlessly.
+                            .done(MainThread.done((n)-> marker.showInfoWindow()));
                 }else{
                     getTextById(infomaker, R.id.textDirection).setText(direction.getFormatedAddress().replace("\n", ""));
                 }

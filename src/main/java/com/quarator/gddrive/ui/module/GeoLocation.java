@@ -57,7 +57,7 @@ public class GeoLocation {
     public DeferredAction<DirectionLocation, BaseErrors> getReverseLocation(final Location location) {
         // Without a context nothing can be looked up, so the returned action wraps a null value.
         if (context == null || (location == null && !isOnline())) {
-            return new DeferredAction<>(null);
+            return new DeferredAction<>((DirectionLocation) null);
         }
         // A cached direction is wrapped directly and no Geocoder call is made.
         DirectionLocation direction = getCache(location);

@@ -273,8 +273,7 @@ public class LocationView extends BaseView<LocationViewModel> implements Cluster
     }
 
     /**
-     * False on different sizes, or when any A entry has no B entry whose vehicle id (as a string)
-     * equals A's. True if sizes match and are 150 or more. Otherwise all matched pairs must share
+     * False on different sizes, or when any A entry has no B entry whose vehicle id equals A's. True if sizes match and are 150 or more. Otherwise all matched pairs must share
      * a location, e.g. A=[v1 at (1,2)] and B=[v1 at (1,3)] gives false.
      */
     private boolean hasSameCoordinates(List<RealTimePosition> A, List<RealTimePosition> B) {
@@ -285,7 +284,7 @@ public class LocationView extends BaseView<LocationViewModel> implements Cluster
         boolean hasSameCoordinates = true;
         for (int i = 0; i < A.size(); i++) {
             RealTimePosition elementA = A.get(i);
-            RealTimePosition elementB = (RealTimePosition) Linq.stream(B).firstOrNull(p -> (p.getVehicle().getId() + "").equals(elementA.getVehicle().getId()));
+            RealTimePosition elementB = (RealTimePosition) Linq.stream(B).firstOrNull(p -> p.getVehicle().getId() == elementA.getVehicle().getId());
             if (elementB == null)
                 return false;
             hasSameCoordinates &= elementB.isSameLocation(elementA.getLocation().getLatitude(), elementA.getLocation().getLongitude());

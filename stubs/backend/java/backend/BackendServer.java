@@ -240,6 +240,10 @@ public class BackendServer {
                 user.token = "tk" + UUID.randomUUID().toString().substring(0, 8);
                 return Reply.text("true");
             }
+            case "__version":
+                state.appVersion.put("Version", r.q("v"));
+                state.appVersion.put("important", Boolean.parseBoolean(r.q("important")));
+                return Reply.text("true");
             case "api":
                 if (p.size() == 2 && p.get(1).equalsIgnoreCase("getInstructions")) {
                     return instructions(r);

@@ -107,13 +107,22 @@ public final class Screens {
     }
 
     /** Logs in through the login form; returns the intent it starts the main screen with, not opened yet. */
-    public static Intent logIn() {
+    public static Intent logIn(String user, String password) {
         LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.editText, USER);
-        type(login, R.id.editText2, PASSWORD);
+        type(login, R.id.editText, user);
+        type(login, R.id.editText2, password);
         click(login, R.id.buttonLogin);
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = Shadows.shadowOf(login).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    public static Intent logIn() {
+        return logIn(USER, PASSWORD);
+    }
+
+    /** Logs in through the login form and brings up the main screen it leads to. */
+    public static com.quarator.gddrive.ui.activities.MainActivity login(String user, String password) {
+        return open(logIn(user, password), com.quarator.gddrive.ui.activities.MainActivity.class);
     }
 }

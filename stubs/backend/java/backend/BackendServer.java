@@ -638,7 +638,7 @@ public class BackendServer {
             case "Vehicle/DeleteGroup": {
                 State.Group g = state.group(user, parseInt(r.q("idvehicleGroup"), 0));
                 if (g == null) {
-                    return Reply.text("false");
+                    return Reply.status(404, "Grupo desconocido");
                 }
                 state.groups.remove(g.id);
                 return Reply.text("true");

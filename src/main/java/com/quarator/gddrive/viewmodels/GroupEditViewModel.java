@@ -231,9 +231,9 @@ public class GroupEditViewModel extends BaseViewModel implements SelectableVehic
                         closeAndReturn(DeleteGroup, group);
                     }
                 }))
-                .fail(error -> {
+                .fail(MainThread.fail(error -> {
                     navigation.showErrorAlert(R.string.message_not_remove_group);
-                });
+                }));
     }
 
     private void updateSelectedWorkUnit() {

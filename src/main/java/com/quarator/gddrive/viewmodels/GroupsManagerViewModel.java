@@ -227,9 +227,9 @@ public class GroupsManagerViewModel extends BaseViewModel implements ResumeView 
                         }
                     }
                 }))
-                .fail(error -> {
+                .fail(MainThread.fail(error -> {
                     navigation.showErrorAlert(R.string.message_not_remove_group);
-                });
+                }));
     }
 
 }//end GroupsManagerViewModel

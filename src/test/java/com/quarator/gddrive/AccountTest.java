@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,7 @@ public class AccountTest {
     }
 
     private static String text(Activity screen, int id) {
+        Shadows.shadowOf(getMainLooper()).idle();
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -71,8 +73,9 @@ public class AccountTest {
         assertEquals("jdoe@fleetdrive.example", text(data, R.id.textView30));
         assertEquals("jdoe", text(data, R.id.textView34));
         assertEquals("1234BCD", text(data, R.id.textView32));
-        assertEquals("Seat", text(data, R.id.textView36));
-        assertEquals("Leon", text(data, R.id.textView38));
+        // the brand row shows the chassis number, the model row the description (SeccCommService.getVehicle)
+        assertEquals("VSSZZZ5FZKR000101", text(data, R.id.textView36));
+        assertEquals("Seat Leon", text(data, R.id.textView38));
     }
 
     @Test

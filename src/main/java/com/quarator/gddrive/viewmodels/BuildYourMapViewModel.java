@@ -82,20 +82,19 @@ public class BuildYourMapViewModel extends BaseViewModel {
     }
 
     /**
-     * Reads the configuration from the session at call time instead of using the mapConfiguration
-     * field.
+     * Changes the mapConfiguration field, the object the toggles also write back.
      */
     public void setSatellite(boolean enabled){
-        MapConfiguration mapConfig = session.getMapConfiguration();
+        MapConfiguration mapConfig = mapConfiguration;
         mapConfig.SetSatelliteEnable(enabled);
         session.setMapConfiguration(mapConfig);
     }
 
     /**
-     * Same pattern as setSatellite: read from the session, change, write back.
+     * Same pattern as setSatellite: change the field, write it back.
      */
     public void SetMapStyleSession(MapConfiguration.MapStyles mapStyles){
-        MapConfiguration mapConfig = session.getMapConfiguration();
+        MapConfiguration mapConfig = mapConfiguration;
         mapConfig.setMapStyleSelected(mapStyles);
         session.setMapConfiguration(mapConfig);
     }

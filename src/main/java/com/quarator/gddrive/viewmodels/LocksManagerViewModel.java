@@ -226,7 +226,7 @@ public class LocksManagerViewModel
                         vehicle,
                         !vehicle.getLock()))
 
-                .then(resolved -> {
+                .then(MainThread.done(resolved -> {
                     if (resolved.getLock() != vehicle.getLock())
                     {
                         actualizeVehicle(item, resolved);
@@ -234,7 +234,7 @@ public class LocksManagerViewModel
                         item.isBusy().set(false);
                         ToastView.getInstance().CancelToast();
                     }
-                });
+                }));
     }
 
     public DeferredAction getChangeLock(final ObservableWorkUnitLock item) {
@@ -273,7 +273,7 @@ public class LocksManagerViewModel
                             group,
                             conect);
 
-            groupLock.then(Builder.then(this::actualizeGroup));
+            groupLock.then(MainThread.done(this::actualizeGroup));
 
             return groupLock;
         }

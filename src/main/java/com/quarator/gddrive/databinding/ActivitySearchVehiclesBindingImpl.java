@@ -308,15 +308,15 @@ public class ActivitySearchVehiclesBindingImpl extends ActivitySearchVehiclesBin
                 this.listView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.listView.getContext()));
             this.mboundView1.setOnRefreshListener(mCallback3);
         }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+                // Runs before the 0x34 block, so the click adapter it may put in place is the one
+                // that block fills with the list.
+                com.quarator.gddrive.ui.adapters.RecyclerViewAdapter.setAdapter(this.listView, null, viewModelSelectedVehicle, viewModelActionVisualize);
+        }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelListItemBindingOfCollectionOfItemStringItemResourceLayout, viewModelList, null, null, null, null);
-        }
-        if ((dirtyFlags & 0x24L) != 0) {
-
-                // This block's bits are a subset of the 0x34 block above. After a view model swap,
-                // both run, and this one runs second on the same listView.
-                com.quarator.gddrive.ui.adapters.RecyclerViewAdapter.setAdapter(this.listView, null, viewModelSelectedVehicle, viewModelActionVisualize);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

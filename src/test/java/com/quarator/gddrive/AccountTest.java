@@ -87,7 +87,7 @@ public class AccountTest {
         SweetAlertDialog done = Screens.alert();
         assertEquals(edit.getString(R.string.successchangedata), done.getContentText());
         assertTrue(Screens.backend("/__state").contains("{\"login\":\"jdoe\",\"password\":\"Nueva#2024\""));
-        Drawer.login(Screens.USER, "Nueva#2024");
+        Screens.login(Screens.USER, "Nueva#2024");
     }
 
     @Test
@@ -117,7 +117,7 @@ public class AccountTest {
         Screens.click(edit, R.id.button);
         assertEquals(edit.getString(R.string.LoginChangeSuccess), Screens.alert().getContentText());
         assertTrue(Screens.backend("/__state").contains("{\"login\":\"jdoe2\",\"password\":\"Clave1234\""));
-        Drawer.login("jdoe2", Screens.PASSWORD);
+        Screens.login("jdoe2", Screens.PASSWORD);
     }
 
     @Test

@@ -29,16 +29,8 @@ final class Drawer {
     private Drawer() {
     }
 
-    static MainActivity login(String user, String password) {
-        LoginActivity login = Screens.open(LoginActivity.class);
-        Screens.type(login, R.id.editText, user);
-        Screens.type(login, R.id.editText2, password);
-        Screens.click(login, R.id.buttonLogin);
-        return Screens.next(login, MainActivity.class);
-    }
-
     static MainActivity login() {
-        return login(Screens.USER, Screens.PASSWORD);
+        return Screens.login(Screens.USER, Screens.PASSWORD);
     }
 
     /** Picks a drawer item and brings up the screen it starts, with its controller (to pause/resume it). */

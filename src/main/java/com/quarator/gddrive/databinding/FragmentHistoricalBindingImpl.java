@@ -673,16 +673,17 @@ public class FragmentHistoricalBindingImpl extends FragmentHistoricalBinding imp
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelListTracksItemBind), viewModelListTracks, null, null, null, null);
         }
-        if ((dirtyFlags & 0x8012L) != 0) {
-
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView2, viewModelItemBinding2, viewModelWeekList, null, null, null, null);
-        }
         // listView2 and listViewVehicles get a second adapter call carrying the selection action.
-        // It runs after the item adapter for listView2 and before the one for listViewVehicles.
+        // It runs before the item adapters of both lists, which then fill the click-capable adapter
+        // (set after them, it would replace the week list's filled adapter with an empty one).
         if ((dirtyFlags & 0x8002L) != 0) {
 
             com.quarator.gddrive.ui.adapters.RecyclerViewAdapter.setAdapter(this.listView2, null, viewModelSelectWeek, null);
             com.quarator.gddrive.ui.adapters.RecyclerViewAdapter.setAdapter(this.listViewVehicles, null, viewModelSelectedVehicle, null);
+        }
+        if ((dirtyFlags & 0x8012L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView2, viewModelItemBinding2, viewModelWeekList, null, null, null, null);
         }
         if ((dirtyFlags & 0x8402L) != 0) {
 

@@ -75,6 +75,7 @@ public class HistoricalTest {
     public void vehicleAndWeekListTheirJourneysByDay() {
         // the search screen's pick of the group "Reparto" (vehicles 101, 102), as the session holds it
         historical().getWorkUnitSelected().set(new WorkUnit(11, new Group(11, "Reparto", new ArrayList<>()), null, new Date(), 11));
+        Screens.waitUntil(() -> rows(R.id.listViewVehicles).size() == 2);
         List<View> vehicles = rows(R.id.listViewVehicles);
         assertEquals("1234BCD", texts(vehicles.get(0)).split("\\|")[0]);
         vehicles.get(1).performClick();
@@ -211,6 +212,9 @@ public class HistoricalTest {
     private HistoricalViewModel historical() {
         HistoricalViewModel vm = ((FragmentHistoricalBinding) DataBindingUtil.getBinding(shown(HistoricalView.class).getView())).getViewModel();
         Screens.waitUntil(() -> !vm.busyListTracks().get() && !vm.busyListVehicles().get());
+        // the busy flags drop on the comm thread just after it posts the list update to the main thread
+        long settled = System.currentTimeMillis() + 300;
+        Screens.waitUntil(() -> System.currentTimeMillis() > settled);
         return vm;
     }
 

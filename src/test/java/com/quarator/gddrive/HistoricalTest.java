@@ -142,7 +142,9 @@ public class HistoricalTest {
         Screens.click(main, R.id.GoToMap);
         shown(HistoricTrackView.class);
         GoogleMap map = map();
-        Screens.waitUntil(() -> map.getPolylines().size() == 2);
+        // a line without points stands for each journey until its points arrive
+        Screens.waitUntil(() -> map.getPolylines().size() == 2 && !map.getPolylines().get(0).getPoints().isEmpty()
+                && !map.getPolylines().get(1).getPoints().isEmpty());
     }
 
     @Test
@@ -151,7 +153,7 @@ public class HistoricalTest {
         journey(0).performClick();
         shown(HistoricTrackView.class);
         GoogleMap map = map();
-        Screens.waitUntil(() -> map.getPolylines().size() == 1);
+        Screens.waitUntil(() -> map.getPolylines().size() == 1 && !map.getPolylines().get(0).getPoints().isEmpty());
         // 9001 on route "centro": 6 points; start and finish flags, then one marker per point
         List<LatLng> points = map.getPolylines().get(0).getPoints();
         assertEquals(6, points.size());

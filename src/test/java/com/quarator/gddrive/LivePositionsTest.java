@@ -1,7 +1,12 @@
 package com.quarator.gddrive;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +22,8 @@ import com.quarator.gddrive.databinding.FragmentLocationBinding;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.viewmodels.LocationViewModel;
 import com.squareup.picasso.PicassoProvider;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +76,7 @@ public class LivePositionsTest {
     }
 
     @Test
-    public void sharingAPositionFirstAsksForStorage() {
+    public void sharingAPositionAsksForStorageThenSendsItsMapLinkAndTheSnapshot() {
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
         GoogleMap map = map(main);
         Screens.waitUntil(() -> map.getMarkers().size() == 1);
@@ -77,10 +84,55 @@ public class LivePositionsTest {
         Screens.click(main, R.id.imageButton);
         Shadows.shadowOf(getMainLooper()).idle();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
-        assertFalse(Shadows.shadowOf(main).getNextStartedActivity().hasExtra(Intent.EXTRA_INTENT));
+        Shadows.shadowOf(main).clearNextStartedActivities();
 
-        // With the permission the share sheet needs MediaStore.insertImage, which gives null under Robolectric
-        // (no media store): Navigation.share then drops the share, so the link itself is not checked here.
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Shadows.shadowOf(main.getContentResolver()).registerOutputStream(Gallery.IMAGE, jpeg);
+        Screens.click(main, R.id.imageButton);
+        Shadows.shadowOf(getMainLooper()).idle();
+        Intent share = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        // vehicle 101 (1234BCD) stands at 40.4168, -3.7038 in the server data
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://maps.google.com/?q=40.4168,-3.7038"));
+        assertEquals(Gallery.IMAGE, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(jpeg.size() > 0);
+    }
+
+    /** A one-picture gallery for the "media" authority, which Robolectric does not provide (the picture's bytes go to the stream the test registers). */
+    public static class Gallery extends ContentProvider {
+        static final Uri IMAGE = Uri.parse("content://media/external/images/media/1");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return IMAGE;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
     }
 
     /** The map the location tab draws on. */

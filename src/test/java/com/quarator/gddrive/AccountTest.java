@@ -115,7 +115,7 @@ public class AccountTest {
         assertEquals(edit.getString(R.string.message_change_login), text(edit, R.id.tvErrorInfo));
         fill(edit, "jdoe2", "jdoe2");
         Screens.click(edit, R.id.button);
-        assertEquals(edit.getString(R.string.LoginChangeSuccess), Screens.alert().getContentText());
+        Screens.alert(edit.getString(R.string.LoginChangeSuccess));
         assertTrue(Screens.backend("/__state").contains("{\"login\":\"jdoe2\",\"password\":\"Clave1234\""));
         Screens.login("jdoe2", Screens.PASSWORD);
     }

@@ -87,6 +87,21 @@ public final class Screens {
         return (SweetAlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** The shown SweetAlert dialog with this text (a refresh timer left by an earlier test's screen may show others). */
+    public static SweetAlertDialog alert(String content) {
+        SweetAlertDialog[] found = new SweetAlertDialog[1];
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof SweetAlertDialog && dialog.isShowing()
+                        && content.equals(((SweetAlertDialog) dialog).getContentText())) {
+                    found[0] = (SweetAlertDialog) dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }

@@ -273,7 +273,8 @@ public class LocationView extends BaseView<LocationViewModel> implements Cluster
     }
 
     /**
-     * False on different sizes, or when any A entry has no B entry whose vehicle id equals A's. True if sizes match and are 150 or more. Otherwise all matched pairs must share
+     * False on different sizes, or when any A entry has no B entry whose vehicle id equals A's.
+     * True if sizes match and are 150 or more. Otherwise all matched pairs must share
      * a location, e.g. A=[v1 at (1,2)] and B=[v1 at (1,3)] gives false.
      */
     private boolean hasSameCoordinates(List<RealTimePosition> A, List<RealTimePosition> B) {

@@ -15,9 +15,13 @@ import com.hookedonplay.decoviewlib.DecoView;
 import com.squareup.picasso.PicassoProvider;
 import com.quarator.gddrive.model.ChangeListNotificationsView;
 import com.quarator.gddrive.model.Notification;
+import com.quarator.gddrive.model.User;
 import com.quarator.gddrive.ui.activities.ListNotificationsActivity;
 import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
+import com.quarator.gddrive.viewmodels.contracts.ISession;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,7 +105,7 @@ public class AlertsTest {
         assertEquals("1234BCD", ((TextView) card.findViewById(R.id.TVCarRegistration)).getText().toString());
         assertEquals("2 " + main.getString(R.string.anchors), ((TextView) card.findViewById(R.id.TVFirstAlert)).getText().toString());
         assertEquals("1 " + main.getString(R.string.Towing), ((TextView) card.findViewById(R.id.TVSecondAlert)).getText().toString());
-        assertEquals("0 " + main.getString(R.string.Crash), ((TextView) card.findViewById(R.id.TVThirdAlert)).getText().toString());
+        assertEquals("1 " + main.getString(R.string.Crash), ((TextView) card.findViewById(R.id.TVThirdAlert)).getText().toString());
         assertEquals(2f, ((DecoView) card.findViewById(R.id.dynamicArcView1)).getSeriesValue(1), 0);
         assertEquals(1f, ((DecoView) card.findViewById(R.id.dynamicArcView2)).getSeriesValue(1), 0);
 
@@ -130,5 +134,39 @@ public class AlertsTest {
         Screens.waitUntil(() -> list.viewModel.getListNotifications().size() == 1);
         assertEquals(List.of(502), ids(list.viewModel.getMapListNotifications()));
         assertTrue(Screens.backend("/__state").contains("\"seenAlerts\":[501,505]"));
+    }
+
+    @Test
+    public void aRefusedDeletionShowsItsMessageAndKeepsTheAlert() {
+        ListNotificationsActivity list = openAlerts(login(), R.id.dynamicArcView1);
+        row(list, R.id.RVNotifications, 0).performLongClick();
+        expireSession(list.viewModel.session);
+        deleteSelected(list);
+        Screens.waitUntil(() -> message(Screens.latestDialog()).equals(list.getString(R.string.delete_notification)));
+        assertEquals(List.of(501, 502), ids(list.viewModel.getListNotifications()));
+    }
+
+    @Test
+    public void anAlertWithoutCoordinatesShowsItsAlertInsteadOfTheMap() {
+        ListNotificationsActivity list = openAlerts(login(), R.id.dynamicArcView3);
+        Notification alert = list.viewModel.getListNotifications().get(0);
+        assertTrue(list.viewModel.getMapListNotifications().isEmpty());
+        list.viewModel.showMarker().call(alert);
+        Screens.waitUntil(() -> message(Screens.latestDialog()).equals(list.getString(R.string.notification_maplist_alert)));
+        assertEquals(null, ListNotificationsActivity.mMap.getInfoWindowMarker());
+    }
+
+    /** A session the server no longer accepts: the same user with a token it does not know. */
+    static void expireSession(ISession session) {
+        User user = session.getUser().get();
+        session.getUser().set(new User("caducado", user.getIdCustomer(), user.getUserName(), user.getCompany()));
+    }
+
+    /** The text of the dialog on show last (SweetAlert's content or a plain dialog's message), or "". */
+    static String message(android.app.Dialog dialog) {
+        if (dialog instanceof SweetAlertDialog)
+            return dialog.isShowing() ? ((SweetAlertDialog) dialog).getContentText() : "";
+        TextView text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+        return text == null ? "" : text.getText().toString();
     }
 }

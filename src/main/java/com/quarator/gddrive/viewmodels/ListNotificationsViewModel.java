@@ -265,7 +265,7 @@ public class ListNotificationsViewModel extends BaseViewModel {
               }
             }, GDApplication.getDefault().getBaseContext());
           } else {
-            navigation.showErrorAlert(GDApplication.getDefault().getResources().getString(R.string.delete_notification));
+            MainThread.ExecuteInMainThread(() -> navigation.showErrorAlert(GDApplication.getDefault().getResources().getString(R.string.delete_notification)), GDApplication.getDefault().getBaseContext());
           }
         });
   }

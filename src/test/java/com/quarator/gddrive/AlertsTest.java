@@ -75,7 +75,7 @@ public class AlertsTest {
         return list;
     }
 
-    private static View row(ListNotificationsActivity list, int recycler, int position) {
+    static View row(android.app.Activity list, int recycler, int position) {
         RecyclerView rv = list.findViewById(recycler);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

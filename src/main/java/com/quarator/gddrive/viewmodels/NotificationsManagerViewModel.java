@@ -249,7 +249,7 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
     Método que muestra el mensaje de éxito en la ventana emergente
     * */
     private void ShowMessageCorrect(String msg){
-        ToastView.getInstance().ShowToastSuccess(GDApplication.getDefault().getBaseContext(),msg);
+        MainThread.ExecuteInMainThread(() -> ToastView.getInstance().ShowToastSuccess(GDApplication.getDefault().getBaseContext(),msg), GDApplication.getDefault().getBaseContext());
     }
 
 

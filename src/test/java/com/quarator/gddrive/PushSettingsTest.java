@@ -5,10 +5,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.labters.lottiealertdialoglibrary.LottieAlertDialog;
+import com.quarator.gddrive.ui.activities.DevicesPermissionActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.NotificationsManagerActivity;
 import com.quarator.gddrive.ui.module.GDApplication;
@@ -19,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -90,5 +100,35 @@ public class PushSettingsTest {
         Intent settings = Shadows.shadowOf(manager).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertTrue(Screens.backend("/__state").contains("\"subscriptions\":[]"));
+    }
+
+    /** Every text a dialog shows (title, description, buttons), in order. */
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView)
+            found.add((TextView) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                texts(((ViewGroup) view).getChildAt(i), found);
+        return found;
+    }
+
+    @Test
+    public void theDeviceModelAlertLeadsToTheMakersInstructions() {
+        MainActivity main = AlertsTest.login();
+        Screens.waitUntil(() -> Screens.latestDialog() instanceof LottieAlertDialog && Screens.latestDialog().isShowing()
+                && texts(Screens.latestDialog().getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString()
+                        .equals(main.getString(R.string.ErrorAlertTitle)));
+        List<TextView> alert = texts(Screens.latestDialog().getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(main.getString(R.string.accept_dialog), alert.get(2).getText().toString());
+        alert.get(2).performClick();
+        DevicesPermissionActivity help = Screens.next(main, DevicesPermissionActivity.class);
+        ExpandableListView list = help.findViewById(R.id.expandableListView);
+        Screens.waitUntil(() -> list.getExpandableListAdapter() != null);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        // data.json holds instructions for Robolectric's maker (Build.MANUFACTURER "robolectric").
+        assertEquals(1, adapter.getGroupCount());
+        assertEquals("Robolectric", adapter.getGroup(0));
+        assertEquals("Ajustes > Bateria > GDDrive: Sin restricciones", adapter.getChild(0, 1));
+        assertFalse(GDApplication.getDefault().getAppModule().providesSession().showDeviceModelAlert());
     }
 }

@@ -448,10 +448,10 @@ public class MainViewModel extends BaseViewModel{
         // Sends the device manufacturer, OS release and UI language. Any non-empty result turns
         // ShowDeviceModel on; nothing here turns it off again.
         BackgroundThread.run(notificationsCommService.getPushnotificationConfig(Build.MANUFACTURER, Build.VERSION.RELEASE, Locale.getDefault().getLanguage()))
-                .then(deviceModel -> {
+                .then(MainThread.done(deviceModel -> {
                     if (deviceModel.size() > 0) {
                         ShowDeviceModel.set(true);
                     }
-                });
+                }));
     }
 }

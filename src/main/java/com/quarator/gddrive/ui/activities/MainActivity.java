@@ -13,6 +13,7 @@ import androidx.databinding.Observable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.quarator.gddrive.R;
+import com.quarator.gddrive.crosscutting.utils.Property;
 import com.quarator.gddrive.crosscutting.utils.VersionAppUtil;
 import com.quarator.gddrive.model.User;
 import com.quarator.gddrive.ui.controls.NavigationItemSelectedListener;
@@ -105,9 +106,10 @@ public class MainActivity extends BaseActivity<MainViewModel> {
         });
 
         //Only the first time and when VM ready to show info
+        viewModel.ShowDeviceModel.addOnPropertyChangedCallback(Property.changed(() -> {
         if (viewModel.getSession().showDeviceModelAlert() && viewModel.ShowDeviceModel.get()) {
-            // Checked once in onCreate. If ShowDeviceModel turns true later, this alert is not
-            // shown until the activity is created again. The flag is cleared only on accept.
+            // Checked when the server's answer turns ShowDeviceModel on. The flag is cleared only
+            // on accept.
             bConfirm = new NotificationButtonController(getResources().getString(R.string.accept_dialog), "0");
             bConfirm.setClickListener(new ClickListener() {
                 @Override
@@ -119,6 +121,7 @@ public class MainActivity extends BaseActivity<MainViewModel> {
             });
             viewModel.navigation.showDeviceModelAlert(this, bConfirm);
         }
+        }));
 
         viewModel.ShowNewVersion.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override

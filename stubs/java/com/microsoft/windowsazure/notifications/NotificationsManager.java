@@ -11,10 +11,8 @@ public class NotificationsManager {
     private static NotificationsHandler handler;
 
     public static synchronized void handleNotifications(Context context, String senderId, Class<? extends NotificationsHandler> notificationsHandlerClass) {
-        if (handlerClass != notificationsHandlerClass) {
-            handlerClass = notificationsHandlerClass;
-            handler = null;
-        }
+        handlerClass = notificationsHandlerClass;
+        handler = null;
     }
 
     /**

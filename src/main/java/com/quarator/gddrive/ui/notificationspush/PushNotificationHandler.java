@@ -72,7 +72,7 @@ public class PushNotificationHandler extends NotificationsHandler {
             BackgroundThread.run(notificationService.messageIn(session.getToken(), session.getIdApp(),
                     session.getIdCompany(), session.getIdCustomer(), question, answerId))
                     .then(Debug.log(Constants.tag))
-                    .done(response -> status.set(response)).fail(Debug.fail(Constants.tag));
+                    .done(response -> { status.set(response); if (!response) status.notifyChange(); }).fail(Debug.fail(Constants.tag));
         }
 
     }

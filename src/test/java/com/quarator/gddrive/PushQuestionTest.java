@@ -1,0 +1,106 @@
+package com.quarator.gddrive;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.microsoft.windowsazure.notifications.NotificationsManager;
+import com.quarator.gddrive.ui.activities.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J29 a push question: the system notification, its acknowledgement, and the answer sent back. */
+@RunWith(RobolectricTestRunner.class)
+public class PushQuestionTest {
+
+    @Before
+    public void setUp() {
+        Screens.resetBackend();
+    }
+
+    /** Logs in, then delivers a question as the hub does (its data keys as string extras); returns the notification. */
+    private static Notification question(MainActivity main) throws Exception {
+        Bundle push = new Bundle();
+        push.putString("question", "¿Ha llegado el vehiculo a destino?");
+        push.putString("id_question", "71");
+        push.putString("id_answer1", "1");
+        push.putString("answer1", "Si");
+        push.putString("id_answer2", "2");
+        push.putString("answer2", "No");
+        push.putString("idCommunication", "9001");
+        NotificationsManager.deliver(main, push);
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        return shown.get(0);
+    }
+
+    /** The dialog on show with that text, once one shows. */
+    private static Dialog showing(String text) {
+        Dialog[] found = new Dialog[1];
+        Screens.waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs())
+                if (text.equals(AlertsTest.message(dialog)))
+                    found[0] = dialog;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static Intent intentOf(PendingIntent pending) {
+        return Shadows.shadowOf(pending).getSavedIntent();
+    }
+
+    @Test
+    public void anAnswerButtonSendsTheAnswerAndShowsTheSuccess() throws Exception {
+        MainActivity main = AlertsTest.login();
+        Notification notification = question(main);
+        assertEquals("¿Ha llegado el vehiculo a destino?", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("No", notification.actions[1].title.toString());
+        Screens.waitUntil(() -> Screens.backend("/__state").contains("\"idCommunication\":\"9001\""));
+
+        Screens.open(intentOf(notification.actions[1].actionIntent), MainActivity.class);
+        showing(main.getString(R.string.RequestSuccess));
+        assertTrue(Screens.backend("/__state").contains("\"idQuestion\":\"71\",\"idAnswer\":\"2\""));
+    }
+
+    @Test
+    public void openingTheNotificationAsksTheQuestionAndSendsTheChosenAnswer() throws Exception {
+        MainActivity main = AlertsTest.login();
+        MainActivity opened = Screens.open(intentOf(question(main).contentIntent), MainActivity.class);
+        Button first = showing("¿Ha llegado el vehiculo a destino?").findViewById(cn.pedant.SweetAlert.R.id.cancel_button);
+        assertEquals("Si", first.getText().toString());
+        first.performClick();
+        showing(opened.getString(R.string.RequestSuccess));
+        assertTrue(Screens.backend("/__state").contains("\"idQuestion\":\"71\",\"idAnswer\":\"1\""));
+    }
+
+    @Test
+    public void aRefusedAnswerShowsTheErrorAndClosesTheLoadingDialog() throws Exception {
+        MainActivity main = AlertsTest.login();
+        Notification notification = question(main);
+        AlertsTest.expireSession(main.viewModel.getSession());
+        Screens.open(intentOf(notification.actions[0].actionIntent), MainActivity.class);
+        Dialog error = showing(main.getString(R.string.ErrorProcessingNotification));
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            assertTrue(!(dialog instanceof SweetAlertDialog) || !dialog.isShowing() || dialog == error);
+        assertTrue(Screens.backend("/__state").contains("\"answers\":[]"));
+    }
+}

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.hookedonplay.decoviewlib.DecoView;
+import com.labters.lottiealertdialoglibrary.LottieAlertDialog;
 import com.squareup.picasso.PicassoProvider;
 import com.quarator.gddrive.model.ChangeListNotificationsView;
 import com.quarator.gddrive.model.Notification;
@@ -142,7 +143,7 @@ public class AlertsTest {
         row(list, R.id.RVNotifications, 0).performLongClick();
         expireSession(list.viewModel.session);
         deleteSelected(list);
-        Screens.waitUntil(() -> message(Screens.latestDialog()).equals(list.getString(R.string.delete_notification)));
+        showing(list.getString(R.string.delete_notification));
         assertEquals(List.of(501, 502), ids(list.viewModel.getListNotifications()));
     }
 
@@ -152,8 +153,18 @@ public class AlertsTest {
         Notification alert = list.viewModel.getListNotifications().get(0);
         assertTrue(list.viewModel.getMapListNotifications().isEmpty());
         list.viewModel.showMarker().call(alert);
-        Screens.waitUntil(() -> message(Screens.latestDialog()).equals(list.getString(R.string.notification_maplist_alert)));
+        showing(list.getString(R.string.notification_maplist_alert));
         assertEquals(null, ListNotificationsActivity.mMap.getInfoWindowMarker());
+    }
+
+    /** Every text view under a view (a dialog's title, description, buttons), in order. */
+    static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView)
+            found.add((TextView) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                texts(((ViewGroup) view).getChildAt(i), found);
+        return found;
     }
 
     /** A session the server no longer accepts: the same user with a token it does not know. */
@@ -162,10 +173,24 @@ public class AlertsTest {
         session.getUser().set(new User("caducado", user.getIdCustomer(), user.getUserName(), user.getCompany()));
     }
 
+    /** The dialog on show with that text, once one shows. */
+    static android.app.Dialog showing(String text) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        Screens.waitUntil(() -> {
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (text.equals(message(dialog)))
+                    found[0] = dialog;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** The text of the dialog on show last (SweetAlert's content or a plain dialog's message), or "". */
     static String message(android.app.Dialog dialog) {
         if (dialog instanceof SweetAlertDialog)
             return dialog.isShowing() ? ((SweetAlertDialog) dialog).getContentText() : "";
+        if (dialog instanceof LottieAlertDialog)
+            return dialog.isShowing() ? texts(dialog.getWindow().getDecorView(), new ArrayList<>()).get(1).getText().toString() : "";
         TextView text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
         return text == null ? "" : text.getText().toString();
     }

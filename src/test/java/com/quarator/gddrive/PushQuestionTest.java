@@ -52,18 +52,6 @@ public class PushQuestionTest {
         return shown.get(0);
     }
 
-    /** The dialog on show with that text, once one shows. */
-    private static Dialog showing(String text) {
-        Dialog[] found = new Dialog[1];
-        Screens.waitUntil(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs())
-                if (text.equals(AlertsTest.message(dialog)))
-                    found[0] = dialog;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     private static Intent intentOf(PendingIntent pending) {
         return Shadows.shadowOf(pending).getSavedIntent();
     }
@@ -77,7 +65,7 @@ public class PushQuestionTest {
         Screens.waitUntil(() -> Screens.backend("/__state").contains("\"idCommunication\":\"9001\""));
 
         Screens.open(intentOf(notification.actions[1].actionIntent), MainActivity.class);
-        showing(main.getString(R.string.RequestSuccess));
+        AlertsTest.showing(main.getString(R.string.RequestSuccess));
         assertTrue(Screens.backend("/__state").contains("\"idQuestion\":\"71\",\"idAnswer\":\"2\""));
     }
 
@@ -85,10 +73,10 @@ public class PushQuestionTest {
     public void openingTheNotificationAsksTheQuestionAndSendsTheChosenAnswer() throws Exception {
         MainActivity main = AlertsTest.login();
         MainActivity opened = Screens.open(intentOf(question(main).contentIntent), MainActivity.class);
-        Button first = showing("¿Ha llegado el vehiculo a destino?").findViewById(cn.pedant.SweetAlert.R.id.cancel_button);
+        Button first = AlertsTest.showing("¿Ha llegado el vehiculo a destino?").findViewById(cn.pedant.SweetAlert.R.id.cancel_button);
         assertEquals("Si", first.getText().toString());
         first.performClick();
-        showing(opened.getString(R.string.RequestSuccess));
+        AlertsTest.showing(opened.getString(R.string.RequestSuccess));
         assertTrue(Screens.backend("/__state").contains("\"idQuestion\":\"71\",\"idAnswer\":\"1\""));
     }
 
@@ -98,7 +86,7 @@ public class PushQuestionTest {
         Notification notification = question(main);
         AlertsTest.expireSession(main.viewModel.getSession());
         Screens.open(intentOf(notification.actions[0].actionIntent), MainActivity.class);
-        Dialog error = showing(main.getString(R.string.ErrorProcessingNotification));
+        Dialog error = AlertsTest.showing(main.getString(R.string.ErrorProcessingNotification));
         for (Dialog dialog : ShadowDialog.getShownDialogs())
             assertTrue(!(dialog instanceof SweetAlertDialog) || !dialog.isShowing() || dialog == error);
         assertTrue(Screens.backend("/__state").contains("\"answers\":[]"));

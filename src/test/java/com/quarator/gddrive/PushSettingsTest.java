@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.labters.lottiealertdialoglibrary.LottieAlertDialog;
 import com.quarator.gddrive.ui.activities.DevicesPermissionActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.NotificationsManagerActivity;
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -79,13 +79,18 @@ public class PushSettingsTest {
     }
 
     @Test
-    public void aRefusedSubscriptionShowsItsAlertAndTurnsTheSwitchBack() {
+    public void aRefusedSubscriptionShowsItsAlertAndTurnsTheSwitchBack() throws Exception {
         NotificationsManagerActivity manager = subscriptions();
         AlertsTest.expireSession(GDApplication.getDefault().getAppModule().providesSession());
         Switch vehicle = AlertsTest.row(manager, R.id.recyclerView, 0).findViewById(R.id.switch1);
         vehicle.performClick();
-        Screens.waitUntil(() -> AlertsTest.message(Screens.latestDialog()).equals(manager.getString(R.string.ErrorRegister)));
+        AlertsTest.showing(manager.getString(R.string.ErrorRegister));
         assertFalse(vehicle.isChecked());
+        // Turning the switch back sends nothing: no unsubscribe is tried (and refused) after it.
+        Thread.sleep(1500);
+        Shadows.shadowOf(getMainLooper()).idle();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs())
+            assertFalse(manager.getString(R.string.ErrorDesregister).equals(AlertsTest.message(dialog)));
     }
 
     @Test
@@ -102,23 +107,12 @@ public class PushSettingsTest {
         assertTrue(Screens.backend("/__state").contains("\"subscriptions\":[]"));
     }
 
-    /** Every text a dialog shows (title, description, buttons), in order. */
-    private static List<TextView> texts(View view, List<TextView> found) {
-        if (view instanceof TextView)
-            found.add((TextView) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                texts(((ViewGroup) view).getChildAt(i), found);
-        return found;
-    }
-
     @Test
     public void theDeviceModelAlertLeadsToTheMakersInstructions() {
         MainActivity main = AlertsTest.login();
-        Screens.waitUntil(() -> Screens.latestDialog() instanceof LottieAlertDialog && Screens.latestDialog().isShowing()
-                && texts(Screens.latestDialog().getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString()
-                        .equals(main.getString(R.string.ErrorAlertTitle)));
-        List<TextView> alert = texts(Screens.latestDialog().getWindow().getDecorView(), new ArrayList<>());
+        List<TextView> alert = AlertsTest.texts(AlertsTest.showing("Siga las siguientes instrucciones para poder recibir notificaciones")
+                .getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(main.getString(R.string.ErrorAlertTitle), alert.get(0).getText().toString());
         assertEquals(main.getString(R.string.accept_dialog), alert.get(2).getText().toString());
         alert.get(2).performClick();
         DevicesPermissionActivity help = Screens.next(main, DevicesPermissionActivity.class);

@@ -195,14 +195,16 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                                 , String.valueOf(vehicleNoti.getItem().get().getIdGroup())))
                         .then(result -> {
                             vehicleNoti.isBusy().set(false);
-                            // On a failed answer the switch is put back to its previous position.
-                            // The callback is not on the main thread, so the view change is posted
+                            // On a failed answer the switch is put back to its previous position,
+                            // with the lock first, so the change sends no request of its own. The
+                            // callback is not on the main thread, so the view change is posted
                             // there.
                             if (!result.equals(ResultServiceOk)) {
                                 MainThread.ExecuteInMainThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         navigation.showErrorAlert(R.string.ErrorDesregister);
+                                        vehicleNoti.getItem().get().getAssociatedVehicle().setLock(true);
                                         ((Switch) switchView).setChecked(true);
                                     }
                                 },GDApplication.getDefault().getBaseContext() );
@@ -227,6 +229,7 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                                     @Override
                                     public void run() {
                                         navigation.showErrorAlert(R.string.ErrorRegister);
+                                        vehicleNoti.getItem().get().getAssociatedVehicle().setLock(false);
                                         ((Switch)switchView).setChecked(false);
                                     }
                                 });

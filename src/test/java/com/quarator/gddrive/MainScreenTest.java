@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.navigation.NavigationView;
-import com.labters.lottiealertdialoglibrary.LottieAlertDialog;
 import com.quarator.gddrive.ui.activities.BuildYourMapActivity;
 import com.quarator.gddrive.ui.activities.ContactWithDetectorActivity;
 import com.quarator.gddrive.ui.activities.GroupsManagerActivity;
@@ -98,8 +97,7 @@ public class MainScreenTest {
     public void newerImportantVersionMustBeInstalled() {
         Screens.backend("/__version?v=5.2.0&important=true");
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
-        SweetAlertDialog alert = Screens.alert();
-        assertEquals(main.getString(R.string.NewVersionDescriptionImportant), alert.getContentText());
+        SweetAlertDialog alert = Screens.alert(main.getString(R.string.NewVersionDescriptionImportant));
         alert.getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
         assertTrue(main.isFinishing());
     }
@@ -108,8 +106,7 @@ public class MainScreenTest {
     public void newerOptionalVersionCanBePutOff() {
         Screens.backend("/__version?v=5.1.2&important=false");
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
-        SweetAlertDialog alert = Screens.alert();
-        assertEquals(main.getString(R.string.NewVersionDescription), alert.getContentText());
+        SweetAlertDialog alert = Screens.alert(main.getString(R.string.NewVersionDescription));
         alert.getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
         Screens.waitUntil(() -> !alert.isShowing());
         assertFalse(main.isFinishing());
@@ -118,17 +115,17 @@ public class MainScreenTest {
     @Test
     public void tutorialQuestionYesRunsTheCoachMarks() {
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
-        press((LottieAlertDialog) ShadowDialog.getLatestDialog(), main.getString(R.string.yes));
+        press(question(main), main.getString(R.string.yes));
         assertTrue(coachMarkShown(main));
     }
 
     @Test
     public void tutorialQuestionDontShowAgainIsKept() {
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
-        press((LottieAlertDialog) ShadowDialog.getLatestDialog(), "No volver a mostrar");
+        press(question(main), "No volver a mostrar");
         assertTrue(main.getSharedPreferences("529269fb1459preferencesGD", 0).getBoolean("529269fb1459AlertShowIntroHide", false));
-        Screens.login(Screens.USER, Screens.PASSWORD);
-        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof LottieAlertDialog).count());
+        MainActivity again = Screens.login(Screens.USER, Screens.PASSWORD);
+        assertEquals(0, questions(again).count());
     }
 
     @Test
@@ -138,6 +135,19 @@ public class MainScreenTest {
         main.viewModel.getSession().setShownReleaseVersion("5.0.0");
         Screens.next(Screens.open(MainActivity.class), WhatsNewActivity.class);
         assertNull(Shadows.shadowOf(Screens.open(MainActivity.class)).getNextStartedActivity());
+    }
+
+    /** The tutorial question, once it shows (the device-model alert may show beside it). */
+    static Dialog question(MainActivity main) {
+        Dialog[] found = new Dialog[1];
+        Screens.waitUntil(() -> (found[0] = questions(main).findFirst().orElse(null)) != null);
+        return found[0];
+    }
+
+    static java.util.stream.Stream<Dialog> questions(MainActivity main) {
+        String text = main.getString(R.string.tutorial_alert_text);
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && find(d.getWindow().getDecorView(), v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())) != null);
     }
 
     static String text(View root, int id) {

@@ -86,9 +86,10 @@ public class PushQuestionTest {
         Notification notification = question(main);
         AlertsTest.expireSession(main.viewModel.getSession());
         Screens.open(intentOf(notification.actions[0].actionIntent), MainActivity.class);
-        Dialog error = AlertsTest.showing(main.getString(R.string.ErrorProcessingNotification));
+        AlertsTest.showing(main.getString(R.string.ErrorProcessingNotification));
         for (Dialog dialog : ShadowDialog.getShownDialogs())
-            assertTrue(!(dialog instanceof SweetAlertDialog) || !dialog.isShowing() || dialog == error);
+            assertTrue(!(dialog instanceof SweetAlertDialog) || !dialog.isShowing()
+                    || ((SweetAlertDialog) dialog).getAlertType() != SweetAlertDialog.PROGRESS_TYPE);
         assertTrue(Screens.backend("/__state").contains("\"answers\":[]"));
     }
 }

@@ -18,7 +18,6 @@ import com.quarator.gddrive.model.ChangeListNotificationsView;
 import com.quarator.gddrive.model.Notification;
 import com.quarator.gddrive.model.User;
 import com.quarator.gddrive.ui.activities.ListNotificationsActivity;
-import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.viewmodels.contracts.ISession;
 
@@ -51,11 +50,7 @@ public class AlertsTest {
     }
 
     static MainActivity login() {
-        LoginActivity login = Screens.open(LoginActivity.class);
-        Screens.type(login, R.id.editText, Screens.USER);
-        Screens.type(login, R.id.editText2, Screens.PASSWORD);
-        Screens.click(login, R.id.buttonLogin);
-        return Screens.next(login, MainActivity.class);
+        return Drawer.login();
     }
 
     /** The dashboard's cards, once the counts arrived and the arcs moved. */

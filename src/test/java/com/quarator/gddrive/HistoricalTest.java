@@ -20,7 +20,6 @@ import com.google.maps.android.heatmaps.HeatmapTileProvider;
 import com.quarator.gddrive.databinding.FragmentHistoricalBinding;
 import com.quarator.gddrive.model.Group;
 import com.quarator.gddrive.model.WorkUnit;
-import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.views.HeatMapTrackView;
 import com.quarator.gddrive.ui.views.HistoricTrackView;
@@ -63,11 +62,7 @@ public class HistoricalTest {
         Screens.resetBackend();
         // the phone starts the manifest's PicassoProvider with the app (info windows load Street View with it)
         Robolectric.setupContentProvider(PicassoProvider.class);
-        LoginActivity login = Screens.open(LoginActivity.class);
-        Screens.type(login, R.id.editText, Screens.USER);
-        Screens.type(login, R.id.editText2, Screens.PASSWORD);
-        Screens.click(login, R.id.buttonLogin);
-        main = Screens.next(login, MainActivity.class);
+        main = Drawer.login();
         Screens.click(main, R.id.buttonHistorical);
     }
 

@@ -78,11 +78,29 @@ public class WorkUnitsTest {
         assertTrue(Screens.alert().getContentText().contains("3456MNP"));
     }
 
+    @Test
+    public void scrollingToTheEndOfAPageBringsTheNextPage() {
+        // 6 units of jdoe + 16 groups: a page of 20 and one of 2
+        for (int i = 1; i <= 16; i++) {
+            Screens.backend("/DetectorDrive/demo/V3/Vehicle/SaveGroup?token=tkJdoe01&idvehicleGroup=0&description=Ruta"
+                    + i + "&vehicles=104");
+        }
+        SearchWorkUnitsActivity search = openSearch(Screens.login(Screens.USER, Screens.PASSWORD), 20);
+        RecyclerView list = search.findViewById(R.id.listView);
+        Drawer.row(list, 19);
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 22);
+        assertEquals("Ruta16", Drawer.rowText(search, R.id.listView, 21, R.id.text));
+    }
+
     static SearchWorkUnitsActivity openSearch(MainActivity main) {
+        return openSearch(main, 6);
+    }
+
+    static SearchWorkUnitsActivity openSearch(MainActivity main, int units) {
         Screens.click(main, R.id.button2);
         SearchWorkUnitsActivity search = Screens.next(main, SearchWorkUnitsActivity.class);
         RecyclerView list = search.findViewById(R.id.listView);
-        Screens.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        Screens.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == units);
         return search;
     }
 

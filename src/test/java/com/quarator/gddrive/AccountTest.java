@@ -15,6 +15,7 @@ import com.quarator.gddrive.ui.activities.DevicesPermissionActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.PersonalDataActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class AccountTest {
     public void setUp() {
         Screens.resetBackend();
         main = Drawer.login();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     private static String text(Activity screen, int id) {

@@ -23,6 +23,7 @@ import com.quarator.gddrive.viewmodels.contracts.ISession;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class AlertsTest {
         Screens.resetBackend();
         // The phone creates the manifest's providers at start; Robolectric only on first use.
         Robolectric.setupContentProvider(PicassoProvider.class, BuildConfig.APPLICATION_ID + ".com.squareup.picasso");
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     static MainActivity login() {

@@ -9,6 +9,7 @@ import com.nightonke.boommenu.BoomMenuButton;
 import com.quarator.gddrive.ui.activities.BuildYourMapActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class BuildYourMapTest {
     public void setUp() {
         build = Drawer.item(Drawer.login(), R.id.menu_build_your_map, BuildYourMapActivity.class).get();
         preview = map(build, R.id.buid_map);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     /** The map of the map fragment in a container, once its screen has styled it. */

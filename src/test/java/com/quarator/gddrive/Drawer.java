@@ -15,7 +15,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,7 +42,7 @@ final class Drawer {
         Intent[] started = new Intent[1];
         Screens.waitUntil(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(screen.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started[0]).setup();
+        return Screens.start(started[0], screen);
     }
 
     /** The row at position of a list once it is bound, scrolled to. */

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.quarator.gddrive.ui.activities.ForgotPasswordActivity;
 import com.quarator.gddrive.ui.activities.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class ForgotPasswordTest {
     @Before
     public void setUp() {
         Screens.resetBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     /** From the login screen's link, chooses the source (android:id/button1 user, button2 e-mail) and types. */

@@ -8,6 +8,7 @@ import com.quarator.gddrive.ui.activities.GroupsManagerActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.SearchVehiclesActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class GroupsTest {
     public void setUp() {
         Screens.resetBackend();
         main = Drawer.login();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     private ActivityController<GroupsManagerActivity> groups() {

@@ -29,6 +29,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,11 @@ public class HistoricalTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
         main = Drawer.login();
         Screens.click(main, R.id.buttonHistorical);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     @Test

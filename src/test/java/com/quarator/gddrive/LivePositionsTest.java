@@ -25,6 +25,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import java.io.ByteArrayOutputStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class LivePositionsTest {
         Screens.resetBackend();
         // the phone starts the manifest's providers with the app; Robolectric leaves it to the test
         Robolectric.setupContentProvider(PicassoProvider.class, "com.quarator.gddrive.com.squareup.picasso");
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.Switch;
 import com.quarator.gddrive.model.ObservableWorkUnitLock;
 import com.quarator.gddrive.ui.activities.LocksManagerActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class LocksTest {
     public void setUp() {
         Screens.resetBackend();
         locks = Drawer.item(Drawer.login(), R.id.menu_locks, LocksManagerActivity.class).get();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     private Switch lockSwitch(int row) {

@@ -7,6 +7,7 @@ import com.quarator.gddrive.model.WorkUnit;
 import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class LoginTest {
     @Before
     public void setUp() {
         Screens.resetBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     private static LoginActivity send(String user, String password) {

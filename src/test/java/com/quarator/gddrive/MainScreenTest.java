@@ -21,6 +21,7 @@ import com.quarator.gddrive.ui.views.HistoricalView;
 import com.quarator.gddrive.ui.views.LocationView;
 import com.quarator.gddrive.ui.views.NotificationsView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         Screens.resetBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     @Test

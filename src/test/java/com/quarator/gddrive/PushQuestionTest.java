@@ -12,6 +12,7 @@ import android.widget.Button;
 import com.microsoft.windowsazure.notifications.NotificationsManager;
 import com.quarator.gddrive.ui.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class PushQuestionTest {
     @Before
     public void setUp() {
         Screens.resetBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     /** Logs in, then delivers a question as the hub does (its data keys as string extras); returns the notification. */

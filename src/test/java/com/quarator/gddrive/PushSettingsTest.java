@@ -19,6 +19,7 @@ import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.NotificationsManagerActivity;
 import com.quarator.gddrive.ui.module.GDApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class PushSettingsTest {
     @Before
     public void setUp() {
         Screens.resetBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     private static NotificationsManagerActivity subscriptions() {

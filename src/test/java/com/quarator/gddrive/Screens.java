@@ -10,12 +10,15 @@ import com.quarator.gddrive.ui.activities.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -30,6 +33,9 @@ public final class Screens {
 
     public static final String USER = "jdoe";
     public static final String PASSWORD = "Clave1234";
+
+    /** The screens this test brought up, for closeScreens. */
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     private Screens() {
     }
@@ -54,11 +60,18 @@ public final class Screens {
     }
 
     public static <A extends Activity> A open(Class<A> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+        return open(null, screen);
     }
 
     public static <A extends Activity> A open(Intent intent, Class<A> screen) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return start(intent, screen).get();
+    }
+
+    /** Brings up the screen with that intent; returns its controller (to pause/resume it). */
+    public static <A extends Activity> ActivityController<A> start(Intent intent, Class<A> screen) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller;
     }
 
     /** Waits for the activity that `from` starts next, checks its class and brings it up with that intent. */
@@ -115,6 +128,14 @@ public final class Screens {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Destroys the screens this test brought up, so their refresh timers do not run on into the next test. */
+    public static void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
     }
 
     public static void resetBackend() {

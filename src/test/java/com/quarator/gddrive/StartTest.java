@@ -7,6 +7,7 @@ import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.SplashActivity;
 import com.quarator.gddrive.viewmodels.LoginViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
+    }
 
     @Test
     public void firstStartEndsOnTheLoginForm() {

@@ -12,6 +12,7 @@ import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.activities.SearchWorkUnitsActivity;
 import com.quarator.gddrive.viewmodels.LocationViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class WorkUnitsTest {
     public void setUp() {
         Screens.resetBackend();
         LocationViewModel.vehiclesAlertsShowed.clear();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeScreens();
     }
 
     @Test

@@ -100,7 +100,7 @@ public final class Screens {
         return (SweetAlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** The shown SweetAlert dialog with this text (a refresh timer left by an earlier test's screen may show others). */
+    /** The shown SweetAlert dialog with this text (the main screen may show others, such as the device-model alert). */
     public static SweetAlertDialog alert(String content) {
         SweetAlertDialog[] found = new SweetAlertDialog[1];
         waitUntil(() -> {

@@ -73,6 +73,9 @@ public class LivePositionsTest {
 
         // an update with the same positions (as the 30 s refresh brings) keeps the marker and its window
         LocationViewModel location = ((FragmentLocationBinding) DataBindingUtil.findBinding(MainScreenTest.tab(main).getView())).getViewModel();
+        // the first load's callbacks have all run, as they have 30 s later
+        Screens.waitUntil(() -> !location.isBusyListPositions().get());
+        Shadows.shadowOf(getMainLooper()).idle();
         main.viewModel.getSession().getWorkUnitSelected().notifyChange();
         assertTrue(location.isBusyListPositions().get());
         Screens.waitUntil(() -> !location.isBusyListPositions().get());

@@ -55,11 +55,24 @@ public class LivePositionsTest {
         Screens.closeScreens();
     }
 
+    /** An update with the same positions, as the 30 s refresh brings, once the one before has been drawn. */
+    private static void sameUpdate(MainActivity main, LocationViewModel location) {
+        Screens.waitUntil(() -> !location.isBusyListPositions().get());
+        Shadows.shadowOf(getMainLooper()).idle();
+        main.viewModel.getSession().getWorkUnitSelected().notifyChange();
+        assertTrue(location.isBusyListPositions().get());
+        Screens.waitUntil(() -> !location.isBusyListPositions().get());
+        Shadows.shadowOf(getMainLooper()).idle();
+    }
+
     @Test
     public void markerShowsTheVehicleAndTheServersSpeedLimitAndStaysOnUnchangedUpdates() {
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
         GoogleMap map = map(main);
         Screens.waitUntil(() -> map.getMarkers().size() == 1);
+        // a first load that lands while the map gets ready is cleared by the map's own empty draw; an update redraws it
+        LocationViewModel location = ((FragmentLocationBinding) DataBindingUtil.findBinding(MainScreenTest.tab(main).getView())).getViewModel();
+        sameUpdate(main, location);
         Marker marker = map.getMarkers().get(0);
         map.performMarkerClick(marker);
         View info = map.getInfoWindowView();
@@ -71,15 +84,8 @@ public class LivePositionsTest {
         // no address from the geocoder here: the window keeps its placeholder
         assertEquals(main.getString(R.string.obteniendo_direccion), MainScreenTest.text(map.getInfoWindowView(), R.id.textDirection));
 
-        // an update with the same positions (as the 30 s refresh brings) keeps the marker and its window
-        LocationViewModel location = ((FragmentLocationBinding) DataBindingUtil.findBinding(MainScreenTest.tab(main).getView())).getViewModel();
-        // the first load's callbacks have all run, as they have 30 s later
-        Screens.waitUntil(() -> !location.isBusyListPositions().get());
-        Shadows.shadowOf(getMainLooper()).idle();
-        main.viewModel.getSession().getWorkUnitSelected().notifyChange();
-        assertTrue(location.isBusyListPositions().get());
-        Screens.waitUntil(() -> !location.isBusyListPositions().get());
-        Shadows.shadowOf(getMainLooper()).idle();
+        // an update with the same positions keeps the marker and its window
+        sameUpdate(main, location);
         assertSame(marker, map.getMarkers().get(0));
         assertSame(marker, map.getInfoWindowMarker());
     }

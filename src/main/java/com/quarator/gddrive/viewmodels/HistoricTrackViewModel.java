@@ -112,7 +112,7 @@ public class HistoricTrackViewModel extends BaseViewModel {
             // One request per track, all with the same `pagination` object.
             BackgroundThread.run(historicsService.getTracks(session.getToken(),track, pagination))
                     .always((aBoolean, trackPoints, errors) -> busyListTracksPoints.set(false))
-                    .then(trackPoints ->
+                    .then(MainThread.done(trackPoints ->
                     {
                         // Results are keyed by track id. A repeated id overwrites the earlier
                         // entry.
@@ -125,7 +125,7 @@ public class HistoricTrackViewModel extends BaseViewModel {
                             MultipleTracksTextInfo.set(GDApplication.getDefault().getBaseContext().getResources().getString(R.string.infoTrack));
 
                         }
-                    });
+                    }));
         }
     }
 

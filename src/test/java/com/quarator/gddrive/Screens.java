@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -130,8 +131,13 @@ public final class Screens {
         }
     }
 
-    /** Destroys the screens this test brought up, so their refresh timers do not run on into the next test. */
+    /**
+     * Lets the app's calls under way end, so that none answers into the next test, then destroys the screens this
+     * test brought up, so that their refresh timers stop.
+     */
     public static void closeScreens() {
+        waitUntil(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(thread -> thread.getKey() != Thread.currentThread()
+                && Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getClassName().startsWith("com.quarator.gddrive."))));
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }

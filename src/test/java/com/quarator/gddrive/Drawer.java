@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.quarator.gddrive.ui.activities.LoginActivity;
 import com.quarator.gddrive.ui.activities.MainActivity;
 
 import org.robolectric.Shadows;
@@ -39,10 +38,9 @@ final class Drawer {
     }
 
     static <A extends Activity> ActivityController<A> next(Activity from, Class<A> screen) {
-        Intent[] started = new Intent[1];
-        Screens.waitUntil(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), started[0].getComponent().getClassName());
-        return Screens.start(started[0], screen);
+        Intent started = Screens.startedBy(from);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Screens.start(started, screen);
     }
 
     /** The row at position of a list once it is bound, scrolled to. */

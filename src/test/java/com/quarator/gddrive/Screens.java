@@ -25,7 +25,6 @@ import java.util.function.BooleanSupplier;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
@@ -75,12 +74,16 @@ public final class Screens {
         return controller;
     }
 
-    /** Waits for the activity that `from` starts next, checks its class and brings it up with that intent. */
-    public static <A extends Activity> A next(Activity from, Class<A> screen) {
+    /** The intent of the activity that `from` starts next, once it starts one. */
+    public static Intent startedBy(Activity from) {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), started[0].getComponent().getClassName());
-        return open(started[0], screen);
+        return started[0];
+    }
+
+    /** Waits for the activity that `from` starts next, checks its class and brings it up with that intent. */
+    public static <A extends Activity> A next(Activity from, Class<A> screen) {
+        return Drawer.next(from, screen).get();
     }
 
     public static void type(Activity screen, int id, String text) {
@@ -154,9 +157,7 @@ public final class Screens {
         type(login, R.id.editText, user);
         type(login, R.id.editText2, password);
         click(login, R.id.buttonLogin);
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = Shadows.shadowOf(login).getNextStartedActivity()) != null);
-        return started[0];
+        return startedBy(login);
     }
 
     public static Intent logIn() {

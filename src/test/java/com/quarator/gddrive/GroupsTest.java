@@ -76,8 +76,15 @@ public class GroupsTest {
     }
 
     @Test
-    public void newGroupWithPickedVehicleIsSaved() {
+    public void newGroupAfterScrollingToTheEndIsSaved() {
+        for (int i = 1; i <= 21; i++) {
+            Screens.backend(V3 + "SaveGroup?token=tkJdoe01&idvehicleGroup=0&description=Ruta" + i + "&vehicles=104");
+        }
         ActivityController<GroupsManagerActivity> groups = groups();
+        Drawer.row(groups.get(), R.id.GroupsList, 19);
+        Drawer.row(groups.get(), R.id.GroupsList, 22);
+        // back at the top, so that only the user's scrolling brings the next page
+        Drawer.row(groups.get(), R.id.GroupsList, 0);
         Screens.click(groups.get(), R.id.button5);
         ActivityController<GroupEditActivity> edit = Drawer.next(groups.get(), GroupEditActivity.class);
         Screens.type(edit.get(), R.id.ETGroupName, "Furgonetas");
@@ -92,8 +99,10 @@ public class GroupsTest {
         Screens.click(edit.get(), R.id.button);
         Screens.waitUntil(() -> edit.get().isFinishing());
         groups.pause().resume();
-        Screens.waitUntil(() -> groups.get().viewModel.getList().size() == 3);
-        assertEquals("Furgonetas", Drawer.rowText(groups.get(), R.id.GroupsList, 2, R.id.text));
+        Screens.waitUntil(() -> groups.get().viewModel.getList().size() == 20);
+        // the reload brought page 1 back; scrolling brings the rest, the new group last
+        Drawer.row(groups.get(), R.id.GroupsList, 19);
+        assertEquals("Furgonetas", Drawer.rowText(groups.get(), R.id.GroupsList, 23, R.id.text));
         assertTrue(Screens.backend("/__state").contains("\"description\":\"Furgonetas\",\"vehicles\":[102]"));
     }
 

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +52,7 @@ public class LocksTest {
         assertEquals(locks.getString(R.string.updating_info), ShadowToast.getTextOfLatestToast());
         Screens.waitUntil(() -> locked(0) && lockSwitch(0).isChecked());
         assertEquals(locks.getString(R.string.successful_update), ShadowToast.getTextOfLatestToast());
+        assertFalse(Shadows.shadowOf(ShadowToast.getLatestToast()).isCancelled());
         assertTrue(state().contains("\"lockedVehicles\":[101,103]"));
 
         assertTrue(lockSwitch(2).isChecked());

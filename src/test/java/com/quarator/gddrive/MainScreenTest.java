@@ -104,6 +104,10 @@ public class MainScreenTest {
         Screens.backend("/__version?v=5.2.0&important=true");
         MainActivity main = Screens.login(Screens.USER, Screens.PASSWORD);
         SweetAlertDialog alert = Screens.alert(main.getString(R.string.NewVersionDescriptionImportant));
+        alert.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
+        Intent store = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.quarator.gddrive", store.getDataString());
         alert.getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
         assertTrue(main.isFinishing());
     }

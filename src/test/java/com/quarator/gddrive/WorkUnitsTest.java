@@ -1,6 +1,7 @@
 package com.quarator.gddrive;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -73,6 +74,11 @@ public class WorkUnitsTest {
         for (int i : new int[]{0, 1, 3}) {
             row(list, i).performClick();
         }
+        // the first ticked row, as laid out on the screen, shows its check box ticked
+        Screens.waitUntil(() -> {
+            CheckBox ticked = (CheckBox) MainScreenTest.find(Drawer.row(list, 0).itemView, v -> v instanceof CheckBox);
+            return ticked.getVisibility() == View.VISIBLE && ticked.isChecked();
+        });
         Screens.click(search, R.id.button5);
         assertTrue(search.isFinishing());
 

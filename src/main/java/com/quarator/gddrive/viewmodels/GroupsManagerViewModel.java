@@ -84,6 +84,7 @@ public class GroupsManagerViewModel extends BaseViewModel implements ResumeView 
 
     /**
      * Resets pagination to the first page before the request, after it, and again when clearing.
+     * The answer's size decides, as in refreshList, whether another page is requested.
      */
     private void refreshFirstPage(ObservableBoolean busy, boolean clear) {
         if (this.session.isLogin() && !getBusyList().get()) {
@@ -93,6 +94,7 @@ public class GroupsManagerViewModel extends BaseViewModel implements ResumeView 
                     .always((state, result, error) -> {
                         busy.set(false);
                         pagination.firstPage();
+                        if (result != null) pagination.checkNextPage(result.size());
                     }).then(MainThread.doneIf(clear, result -> {list.clear();pagination.firstPage();}))
                     .done(MainThread.done(list::addAll));
         }

@@ -18,6 +18,7 @@ import com.quarator.gddrive.model.Group;
 import com.quarator.gddrive.model.Vehicle;
 import com.quarator.gddrive.model.WorkUnit;
 import com.quarator.gddrive.ui.module.Navigation;
+import com.quarator.gddrive.ui.module.Resources;
 import com.quarator.gddrive.viewmodels.contracts.ISession;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class SearchWorkUnitsViewModel extends BaseViewModel {
     private final ObservableBoolean multipleSelection = new ObservableBoolean(false);
 
     public final ItemBinding itemBinding =
-            ItemBinding.of(4, R.layout.item_work_unit);
+            ItemBinding.of(4, R.layout.item_work_unit).bindExtra(Resources.viewModel, this);
 
     private final Navigation navigation;
 

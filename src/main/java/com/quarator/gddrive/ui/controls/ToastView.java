@@ -12,6 +12,8 @@ public class ToastView {
 
     private Toast toast;
 
+    private boolean info;
+
     private ToastView() {
     }
 
@@ -32,17 +34,24 @@ public class ToastView {
      */
     public void ShowToastInfo(Context context, String message) {
         show(context, message, Toast.LENGTH_LONG);
+        info = true;
     }
 
+    /**
+     * Ends the info toast only: a success toast shown since then stays.
+     */
     public void CancelToast() {
-        if (toast != null) {
+        if (info) {
             toast.cancel();
-            toast = null;
+            info = false;
         }
     }
 
     private void show(Context context, String message, int duration) {
-        CancelToast();
+        if (toast != null) {
+            toast.cancel();
+        }
+        info = false;
         toast = Toast.makeText(context, message, duration);
         toast.show();
     }

@@ -521,6 +521,7 @@ public class Navigation {
 
     public void GoToStore(Context context) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.quarator.gddrive"));
+        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(browserIntent);
     }
 

@@ -37,15 +37,20 @@ public class GroupsTest {
         Screens.closeScreens();
     }
 
+    /** Saves groups Ruta1 to Ruta{count} for jdoe on the backend, each holding vehicle 104. */
+    static void saveRoutes(int count) {
+        for (int i = 1; i <= count; i++) {
+            Screens.backend(V3 + "SaveGroup?token=tkJdoe01&idvehicleGroup=0&description=Ruta" + i + "&vehicles=104");
+        }
+    }
+
     private ActivityController<GroupsManagerActivity> groups() {
         return Drawer.item(main, R.id.menu_groups, GroupsManagerActivity.class);
     }
 
     @Test
     public void listPagesSearchesAndDeletes() {
-        for (int i = 1; i <= 21; i++) {
-            Screens.backend(V3 + "SaveGroup?token=tkJdoe01&idvehicleGroup=0&description=Ruta" + i + "&vehicles=104");
-        }
+        saveRoutes(21);
         GroupsManagerActivity screen = groups().get();
         assertEquals("Reparto", Drawer.rowText(screen, R.id.GroupsList, 0, R.id.text));
         // scrolling near the end of the first 20 brings the next page
@@ -77,9 +82,7 @@ public class GroupsTest {
 
     @Test
     public void newGroupAfterScrollingToTheEndIsSaved() {
-        for (int i = 1; i <= 21; i++) {
-            Screens.backend(V3 + "SaveGroup?token=tkJdoe01&idvehicleGroup=0&description=Ruta" + i + "&vehicles=104");
-        }
+        saveRoutes(21);
         ActivityController<GroupsManagerActivity> groups = groups();
         Drawer.row(groups.get(), R.id.GroupsList, 19);
         Drawer.row(groups.get(), R.id.GroupsList, 22);

@@ -93,10 +93,7 @@ public class WorkUnitsTest {
     @Test
     public void scrollingToTheEndOfAPageBringsTheNextPage() {
         // 6 units of jdoe + 16 groups: a page of 20 and one of 2
-        for (int i = 1; i <= 16; i++) {
-            Screens.backend("/DetectorDrive/demo/V3/Vehicle/SaveGroup?token=tkJdoe01&idvehicleGroup=0&description=Ruta"
-                    + i + "&vehicles=104");
-        }
+        GroupsTest.saveRoutes(16);
         SearchWorkUnitsActivity search = openSearch(Screens.login(Screens.USER, Screens.PASSWORD), 20);
         RecyclerView list = search.findViewById(R.id.listView);
         Drawer.row(list, 19);

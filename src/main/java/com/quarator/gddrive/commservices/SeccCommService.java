@@ -96,6 +96,6 @@ public class SeccCommService extends BaseCommService {
         /**
          * Platform, company and app ids are fixed in the query, and only the token varies.
          */
-        private static final String getAppVersion = "/GetNewAppVersion?sPlataform=Android&iIdCompany=1&iIdApp=1&sToken=%s";
+        private static final String getAppVersion = "GetNewAppVersion?sPlataform=Android&iIdCompany=1&iIdApp=1&sToken=%s";
     }
 }

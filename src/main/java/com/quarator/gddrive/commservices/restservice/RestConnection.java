@@ -50,7 +50,7 @@ public class RestConnection {
 
     /**
      * Lines are joined without separators and decoded with the platform default charset. Any read
-     * error returns "" and drops the text already read.
+     * error is rethrown unchecked so that the request fails.
      */
     private static String getStringInputStream(InputStream input) {
         StringBuffer sb = new StringBuffer();
@@ -62,7 +62,7 @@ public class RestConnection {
                 sb.append(current);
             }
         } catch (Exception e) {
-            return "";
+            throw new RuntimeException(e);
         }
         return sb.toString();
     }

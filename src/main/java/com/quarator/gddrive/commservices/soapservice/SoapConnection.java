@@ -77,23 +77,30 @@ public class SoapConnection {
         connectionBuilder = new HttpConnectionBuilder();
         connectionBuilder.setUrl(url);
         HttpURLConnection connection = connectionBuilder.Build();
-        connection.setRequestProperty(Constants.contentLength, ""+ body.getBytes().length);
-        connection.setRequestProperty(Constants.soapAction, soapAction);
-        connection.setRequestProperty(Constants.contentType, Constants.contentValue);
-        // Redirects are not followed, so a 3xx response is returned as it is.
-        connection.setInstanceFollowRedirects(false);
-        connection.setRequestMethod(Constants.typeMethod);
-        connection.setDoInput(true);
-        OutputStream os = connection.getOutputStream();
-        os.write(body.getBytes(Constants.utf8));
-        os.close();
-        connection.connect();
-        // The status is only logged. getInputStream below throws for 400 and above, which ends in
-        // Errors.others.
-        Log.i(Constants.httpClient, Constants.httpStatusCode + connection.getResponseCode());
-        inputStream = new ReusableInputStream();
-        inputStream.setInput(connection.getInputStream());
-        return inputStream.toString();
+        try {
+            connection.setRequestProperty(Constants.contentLength, ""+ body.getBytes().length);
+            connection.setRequestProperty(Constants.soapAction, soapAction);
+            connection.setRequestProperty(Constants.contentType, Constants.contentValue);
+            // Redirects are not followed, so a 3xx response is returned as it is.
+            connection.setInstanceFollowRedirects(false);
+            connection.setRequestMethod(Constants.typeMethod);
+            connection.setDoInput(true);
+            OutputStream os = connection.getOutputStream();
+            try {
+                os.write(body.getBytes(Constants.utf8));
+            } finally {
+                os.close();
+            }
+            connection.connect();
+            // The status is only logged. getInputStream below throws for 400 and above, which ends in
+            // Errors.others.
+            Log.i(Constants.httpClient, Constants.httpStatusCode + connection.getResponseCode());
+            inputStream = new ReusableInputStream();
+            inputStream.setInput(connection.getInputStream());
+            return inputStream.toString();
+        } finally {
+            connection.disconnect();
+        }
     }
 
 

@@ -83,6 +83,7 @@ public class SoapParser {
         }
         ContentHandler handler = new ContentHandler() {
             String currentElementName = "";
+            StringBuilder currentText = new StringBuilder();
 
             @Override
             public void setDocumentLocator(Locator locator){
@@ -111,6 +112,7 @@ public class SoapParser {
             @Override
             public void startElement(String uri, String localName, String qName, Attributes atts)
                     throws SAXException {
+                flushText();
                 // The prefix is stripped only for names with exactly one colon. For example,
                 // "ns1:UserId" becomes "userid" after lowercasing.
                 String[] tags = qName.split(":");
@@ -128,15 +130,24 @@ public class SoapParser {
                     throws SAXException {
                 // Text that follows a closing child tag, such as whitespace between elements, sees
                 // an empty name and is not forwarded.
+                flushText();
                 currentElementName = "";
             }
 
             @Override
             public void characters(char[] ch, int start, int length)
                     throws SAXException {
-                // SAX may split one element's text across several calls. Each piece is forwarded
-                // separately, and a fault field keeps only the last piece.
-                String value = String.copyValueOf(ch, start, length);
+                // SAX may split one element's text across several calls. The pieces are collected
+                // here and forwarded together when the next tag starts or ends.
+                currentText.append(ch, start, length);
+            }
+
+            private void flushText() throws SAXException {
+                if(currentText.length()==0){
+                    return;
+                }
+                String value = currentText.toString();
+                currentText.setLength(0);
                 // contains() matches any element name holding "faultcode". That text also reaches
                 // parse, because the else below pairs only with the faultstring check.
                 if(currentElementName.contains(Constants.faultCode)){

@@ -13,7 +13,7 @@ public class Convert {
 
     public static <T, A> DonePipe<T, A, BaseErrors, Void> value(Func<T, A> c)
     {
-        return o -> value(o, c);
+        return toObject(c);
     }
 
     /**

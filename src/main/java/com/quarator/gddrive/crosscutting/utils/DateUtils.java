@@ -51,7 +51,7 @@ public class DateUtils {
         // which steps back 6 days.
         int day = calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek();
         // Only the day changes; the time of day is kept.
-        calendar.add(Calendar.DATE, - (day < 0 ? 6 : day));
+        calendar.add(Calendar.DATE, - (day < 0 ? day + 7 : day));
         return calendar.getTime();
     }
 
@@ -61,7 +61,7 @@ public class DateUtils {
         int day = calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek();
         // Six days after the week's start. With Monday first, a Wednesday gives 4-2=2, so -2+6=+4
         // lands on Sunday.
-        calendar.add(Calendar.DATE, ( - (day < 0 ? 6 : day) + 6));
+        calendar.add(Calendar.DATE, ( - (day < 0 ? day + 7 : day) + 6));
         return calendar.getTime();
     }
 

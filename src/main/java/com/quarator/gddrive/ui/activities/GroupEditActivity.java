@@ -43,4 +43,12 @@ public class GroupEditActivity extends BaseActivity<GroupEditViewModel> {
     protected void onStop() {
         super.onStop();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (recyclerView == findViewById(R.id.recyclerView)) {
+            recyclerView = null;
+        }
+        super.onDestroy();
+    }
 }

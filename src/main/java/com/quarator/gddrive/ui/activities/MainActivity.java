@@ -209,6 +209,17 @@ public class MainActivity extends BaseActivity<MainViewModel> {
         usernameTV.setText(newUsername);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (navigationView == findViewById(R.id.navview)) {
+            navigationView = null;
+        }
+        if (drawerLayout == findViewById(R.id.drawer_layout)) {
+            drawerLayout = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Also called directly from onCreate for a push launch intent; the intent is handed to
      * ManageNotification.

@@ -19,6 +19,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel>
      * there is at most one tick.
      */
     private static int SPLASH_TIME_OUT = 3000;
+    private CountDownTimer splashTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -32,7 +33,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel>
 
         // Since the interval equals the total, onTick does no work. Only onFinish matters, after 3
         // seconds.
-        new CountDownTimer(SPLASH_TIME_OUT, SPLASH_TIME_OUT)
+        splashTimer = new CountDownTimer(SPLASH_TIME_OUT, SPLASH_TIME_OUT)
         {
 
             public void onTick(long millisUntilFinished)
@@ -47,6 +48,13 @@ public class SplashActivity extends BaseActivity<SplashViewModel>
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        splashTimer.cancel();
+        super.onDestroy();
     }
 
     private void InitializeSplash()

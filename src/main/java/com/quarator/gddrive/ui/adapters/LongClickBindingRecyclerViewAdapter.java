@@ -20,15 +20,15 @@ public class LongClickBindingRecyclerViewAdapter<T> extends BindingRecyclerViewA
         if (mClick != null){
             holder.itemView.setOnClickListener(view -> {
                 // Re-checked because the callback may be cleared after binding.
-                if (mClick != null)
-                    mClick.call(getAdapterItem(position));
+                if (mClick != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                    mClick.call(getAdapterItem(holder.getAdapterPosition()));
             });
         }
         if (mLongClick != null){
             holder.itemView.setLongClickable(true);
             holder.itemView.setOnLongClickListener(view -> {
-                if (mLongClick != null){
-                    mLongClick.call(getAdapterItem(position));
+                if (mLongClick != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION){
+                    mLongClick.call(getAdapterItem(holder.getAdapterPosition()));
                     // Returning true consumes the long press, so no click follows it.
                     return true;
                 }

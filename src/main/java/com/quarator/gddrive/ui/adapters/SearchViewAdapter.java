@@ -56,6 +56,7 @@ public class SearchViewAdapter {
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             if (SearchGUID.equals(LastSearchGUID))
                                 search.call(ActualSearch);
                         }

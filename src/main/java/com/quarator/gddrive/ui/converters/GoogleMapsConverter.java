@@ -281,8 +281,8 @@ public class GoogleMapsConverter {
 
                 // The info window is drawn once as a still image, so setting the address text
                 // after this method returns would not show on screen. The chain instead stores the
-                // looked-up address, then reopens the window on the main thread whether or not the
-                // lookup succeeded. The reopen calls getInfoWindow again, which now finds matching
+                // looked-up address, then reopens the window on the main thread once the lookup
+                // has succeeded. The reopen calls getInfoWindow again, which now finds matching
                 // cached coordinates and takes the else branch. Each reopen also runs clickAction
                 // again.
                 if(isDirection(realTimePosition.getLocation())) {
@@ -292,7 +292,7 @@ public class GoogleMapsConverter {
                                         getTextById(infomaker, R.id.textDirection).setText(direction.replace("\n", ""));
                                     })
                                     .then(this::setDirection)
-                                    .always(MainThread.always((n)-> marker.showInfoWindow()));
+                                    .done(MainThread.done((n)-> marker.showInfoWindow()));
                 }else{
                     // Reached only when the cached address was looked up for exactly this latitude
                     // and longitude.
@@ -531,7 +531,7 @@ public class GoogleMapsConverter {
                                 getTextById(infomaker, R.id.textDirection).setText(direction.replace("\n", ""));
                             })
                             .then(this::setDirection)
-                            .always(MainThread.always((n)-> marker.showInfoWindow()));
+                            .done(MainThread.done((n)-> marker.showInfoWindow()));
                 }else{
                     getTextById(infomaker, R.id.textDirection).setText(direction.getFormatedAddress().replace("\n", ""));
                 }

@@ -1,5 +1,6 @@
 package com.quarator.gddrive.ui.converters;
 
+import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.AdapterView;
@@ -11,6 +12,8 @@ import com.quarator.gddrive.ui.controls.PopoverView;
 
 public class ListenerConverter {
 
+    private static final String TAG = "ListenerConverter";
+
     public static <T> AdapterView.OnItemClickListener CreateItemClick(Action<T> action) {
         return (parent, view, position, _id) -> {
             // The popover is dismissed before the action runs, so it closes even if the action
@@ -18,9 +21,10 @@ public class ListenerConverter {
             SearchPopoverViewParent(view);
             try {
                 // Any exception from the action, including a wrong item type, is caught and
-                // ignored.
+                // logged.
                 action.call((T) parent.getItemAtPosition(position));
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                Log.e(TAG, "Item click action failed", e);
             }
         };
     }
@@ -35,7 +39,8 @@ public class ListenerConverter {
             SearchPopoverViewParent(view);
             try {
                 actionn.call();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                Log.e(TAG, "Click action failed", e);
             }
         };
     }
@@ -54,8 +59,8 @@ public class ListenerConverter {
             SearchPopoverViewParent(v);
             try {
                 action.call(param);
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                Log.e(TAG, "Click action failed", e);
             }
         };
     }
@@ -73,8 +78,8 @@ public class ListenerConverter {
             try {
                 // The action receives the button's key value, not the checked state.
                 action.call(buttonView.getKeyValue());
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                Log.e(TAG, "Checked change action failed", e);
             }
         };
     }

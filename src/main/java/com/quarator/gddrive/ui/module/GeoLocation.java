@@ -19,6 +19,7 @@ import com.quarator.gddrive.model.DirectionLocation;
 import com.quarator.gddrive.model.Location;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -88,11 +89,13 @@ public class GeoLocation {
                         StringUtils.nulling(address.getSubThoroughfare()));
                 // Another lookup for the same coordinates may have filled the cache meanwhile; the
                 // cached instance is kept so callers share one object.
-                DirectionLocation test = getCache(location);
-                if (test == null) {
-                    cache.put(location, direct);
-                } else {
-                    direct = test;
+                synchronized (cache) {
+                    DirectionLocation test = getCache(location);
+                    if (test == null) {
+                        cache.put(location, direct);
+                    } else {
+                        direct = test;
+                    }
                 }
             } else {
                 error = Errors.noReverseGeocoding;
@@ -114,10 +117,13 @@ public class GeoLocation {
                         "key=YOUR_API_KEY");
 
                 URLConnection conn = url.openConnection();
-                bmp = BitmapFactory.decodeStream(conn.getInputStream());
+                try (InputStream in = conn.getInputStream()) {
+                    bmp = BitmapFactory.decodeStream(in);
+                }
                 act.resolve(bmp);
             } catch (Exception ex) {
-                Log.i("", ex.getMessage());
+                Log.i("", String.valueOf(ex.getMessage()));
+                act.reject(Errors.noReverseGeocoding);
             }
         });
     }
@@ -168,9 +174,11 @@ public class GeoLocation {
     private DirectionLocation getCache(final Location location) {
         if (location != null) {
             try {
-                for (final Location local : cache.keySet()) {
-                    if (location.getLongitude() == local.getLongitude() && location.getLatitude() == local.getLatitude()) {
-                        return cache.get(local);
+                synchronized (cache) {
+                    for (final Location local : cache.keySet()) {
+                        if (location.getLongitude() == local.getLongitude() && location.getLatitude() == local.getLatitude()) {
+                            return cache.get(local);
+                        }
                     }
                 }
             } catch (Exception ex) {

@@ -390,7 +390,7 @@ public class Navigation {
         if (buttons == null || buttons.length == 0)
             return new DeferredAction<String, BaseErrors>((action) -> {
                 action.reject(Errors.err);
-            });
+            }).call();
 
         return new DeferredAction<String, BaseErrors>((action) -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -115,7 +115,7 @@ public class Session extends BaseObservable implements ISession {
 
     @Override
     public boolean isLogin(){
-        return !getToken().isEmpty() && !StringUtils.isNullOrEmpty(serverName);
+        return !getToken().isEmpty() && !StringUtils.isNullOrEmpty(getServerName());
     }
 
     @Override

@@ -79,7 +79,7 @@ public class PushNotification implements IPushNotifications {
                     registrationId[0] = mSession.getPnsToken();
                 }
 
-                Log.d(Constants.tag, Constants.messageRegistration + registrationId);
+                Log.d(Constants.tag, Constants.messageRegistration + registrationId[0]);
 
                 // A failing unique identifier does not stop registration. The backend then gets an
                 // empty mobile id.

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -93,7 +94,8 @@ public class PushNotificationHandler extends NotificationsHandler {
         answerId = intent.getExtras().getString(Constants.idButton2, null);
         answerText = intent.getExtras().getString(Constants.textButton2, null);
 
-        if (answerId != null && answerText != null)
+        // A push with one answer carries "" for the second, which adds no button.
+        if (!TextUtils.isEmpty(answerId) && !TextUtils.isEmpty(answerText))
             buttons.add(new NotificationButtonController(answerText, answerId));
 
         return buttons;
@@ -187,7 +189,6 @@ public class PushNotificationHandler extends NotificationsHandler {
                         .setSmallIcon(R.drawable.icon_detectordrcl)
                         .setContentTitle(resources.getString(R.string.app_name))
                         .addAction(button1)
-                        .addAction(button2)
                         .setAutoCancel(true)
                         .setDefaults(Notification.DEFAULT_ALL)
                         .setPriority(NotificationCompat.PRIORITY_MAX)
@@ -196,6 +197,8 @@ public class PushNotificationHandler extends NotificationsHandler {
                         .setStyle(new NotificationCompat.BigTextStyle().bigText(question))
                         .setContentIntent(pendingIntent)
                         .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        if (!TextUtils.isEmpty(messageObject.getIdAnswer2()) && !TextUtils.isEmpty(messageObject.getAnswer2()))
+            notificationBuilder.addAction(button2);
         resources.getNotificationManager().notify(notificationId, notificationBuilder.build());
 
         // Acuse de recibo de la notificacion

@@ -157,7 +157,7 @@ public class LocationView extends BaseView<LocationViewModel> implements Cluster
                     arg0.hideInfoWindow();
                     // Indicators are hidden only when the selected work unit has an associated
                     // group whose id is not -1.
-                    if (viewModel.session.getWorkUnitSelected().get().getAssociatedGroup() != null && viewModel.session.getWorkUnitSelected().get().getAssociatedGroup().getId() != -1) {
+                    if (viewModel.session.getWorkUnitSelected().get() != null && viewModel.session.getWorkUnitSelected().get().getAssociatedGroup() != null && viewModel.session.getWorkUnitSelected().get().getAssociatedGroup().getId() != -1) {
                         viewModel.ShowSpeedIndicator.set(false);
                         viewModel.ShowSpeedLimitIndicator.set(false);
                     }
@@ -169,6 +169,7 @@ public class LocationView extends BaseView<LocationViewModel> implements Cluster
                 @Override
                 public void onMapClick(LatLng arg0) {
                     if (viewModel.session.getWorkUnitSelected() != null
+                            && viewModel.session.getWorkUnitSelected().get() != null
                             && viewModel.session.getWorkUnitSelected().get().getAssociatedGroup() != null
                             && viewModel.session.getWorkUnitSelected().get().getAssociatedGroup().getId() != -1) {
                         viewModel.ShowSpeedIndicator.set(false);
@@ -204,16 +205,18 @@ public class LocationView extends BaseView<LocationViewModel> implements Cluster
         if (viewModel.getListPositions() == null) return;
 
         if (viewModel.getListPositions() == null || viewModel.getListPositions().size() == 0) {
-            // Map calls are posted to the main looper. This path does not restart the timer.
+            // Map calls are posted to the main looper.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     mMap.clear();
+                    mClusterManager.clearItems();
                     PreviousMarkersLocation.clear();
                     mMap.moveCamera(CameraUpdateFactory.zoomTo(0));
                     return;
                 }
             });
+            reInitTimer();
         } else {
             // Positions unchanged: keep the markers and camera and just schedule the next refresh.
             if (hasSameCoordinates(PreviousMarkersLocation, viewModel.getListPositions())) {

@@ -246,7 +246,7 @@ public class GroupEditViewModel extends BaseViewModel implements SelectableVehic
                     // The multiple-vehicle flag is true only when more than one work unit has a
                     // vehicle.
                     session.setMultipleVehicle(lst2.size() > 1);
-                    if (list.size() > 0) {
+                    if (lst2.size() > 0) {
                         // Selects the first work unit that has an associated vehicle.
                         WorkUnit u1 = Linq.stream(list).first(x -> x.getAssociatedVehicle() != null);
                         session.getWorkUnitSelected().set(u1);

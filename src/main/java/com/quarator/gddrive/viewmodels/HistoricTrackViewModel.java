@@ -39,6 +39,7 @@ import com.quarator.gddrive.ui.module.Navigation;
 import com.quarator.gddrive.viewmodels.contracts.ISession;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Shows one or more historic tracks with start and finish addresses, and speed-limit lookups for a
@@ -70,6 +71,8 @@ public class HistoricTrackViewModel extends BaseViewModel {
     private final ObservableField<WorkUnit> selecteWorkUnit;
     private final GeoLocation geoLocation;
     private final RealTimeCommService serviceRealTime;
+    private int startAddressRequest;
+    private int finishAddressRequest;
 
 
     public HistoricTrackViewModel(Navigation _navigation,
@@ -106,20 +109,23 @@ public class HistoricTrackViewModel extends BaseViewModel {
         TrackSelectedIndex.set(0);
         // True when any track is in progress, not only the selected one.
         ShowingAProgressTrack.set(Linq.stream(tracks).any(p->p.getInProgress() == Track.InProgressValue));
+        final int trackCount = tracks.size();
+        final AtomicInteger pendingRequests = new AtomicInteger(trackCount);
+        final AtomicInteger loadedTracks = new AtomicInteger(0);
         for ( Track track: tracks
              ) {
             MultipleTracksTextInfo.set(GDApplication.getDefault().getBaseContext().getResources().getString(R.string.gettingTracks));
             // One request per track, all with the same `pagination` object.
             BackgroundThread.run(historicsService.getTracks(session.getToken(),track, pagination))
-                    .always((aBoolean, trackPoints, errors) -> busyListTracksPoints.set(false))
+                    .always((aBoolean, trackPoints, errors) -> { if (pendingRequests.decrementAndGet() == 0) busyListTracksPoints.set(false); })
                     .then(MainThread.done(trackPoints ->
                     {
                         // Results are keyed by track id. A repeated id overwrites the earlier
                         // entry.
                         listTrackPointsHashMap.put(track.getId(),trackPoints);
-                        // The final text is set when the response for the last track in the list
-                        // arrives, whether or not the earlier responses have.
-                        if(Linq.stream(tracks).last().getId() == track.getId())
+                        // The final text is set once the responses for all tracks in the list
+                        // have arrived.
+                        if(loadedTracks.incrementAndGet() == trackCount)
                         {
                             busyListTracksPoints.set(false);
                             MultipleTracksTextInfo.set(GDApplication.getDefault().getBaseContext().getResources().getString(R.string.infoTrack));
@@ -154,10 +160,11 @@ public class HistoricTrackViewModel extends BaseViewModel {
     }
 
     private void geocodingStartDirection() {
+        final int request = ++startAddressRequest;
         getStartAddress().set(GDApplication.getDefault().getString(R.string.obteniendo_direccion));
         BackgroundThread.run(geoLocation.getReverseLocation(tracks.get(TrackSelectedIndex.get()).getStartPosition()))
-                .done(MainThread.done(location -> getStartAddress().set(location.getFormatedAddress())))
-                .fail(MainThread.fail(errors -> fail(errors, getStartAddress(), this::geocodingStartDirection)));
+                .done(MainThread.done(location -> { if (request == startAddressRequest) getStartAddress().set(location.getFormatedAddress()); }))
+                .fail(MainThread.fail(errors -> { if (request == startAddressRequest) fail(errors, getStartAddress(), this::geocodingStartDirection); }));
 
     }
 
@@ -166,6 +173,7 @@ public class HistoricTrackViewModel extends BaseViewModel {
      * made.
      */
     private void geocodingFinishtDirection() {
+        final int request = ++finishAddressRequest;
         if(tracks.get(TrackSelectedIndex.get()).getInProgress() == Track.InProgressValue)
         {
             getFinishAddress().set("");
@@ -174,8 +182,8 @@ public class HistoricTrackViewModel extends BaseViewModel {
         {
             getFinishAddress().set(GDApplication.getDefault().getString(R.string.obteniendo_direccion));
             BackgroundThread.run(geoLocation.getReverseLocation(tracks.get(TrackSelectedIndex.get()).getEndPosition()))
-                    .done(MainThread.done(location -> getFinishAddress().set(location.getFormatedAddress())))
-                    .fail(MainThread.fail(errors -> fail(errors, getFinishAddress(), this::geocodingFinishtDirection)));
+                    .done(MainThread.done(location -> { if (request == finishAddressRequest) getFinishAddress().set(location.getFormatedAddress()); }))
+                    .fail(MainThread.fail(errors -> { if (request == finishAddressRequest) fail(errors, getFinishAddress(), this::geocodingFinishtDirection); }));
         }
 
     }

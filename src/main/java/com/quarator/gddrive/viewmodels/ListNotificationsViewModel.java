@@ -267,7 +267,11 @@ public class ListNotificationsViewModel extends BaseViewModel {
           } else {
             MainThread.ExecuteInMainThread(() -> navigation.showErrorAlert(GDApplication.getDefault().getResources().getString(R.string.delete_notification)), GDApplication.getDefault().getBaseContext());
           }
-        });
+        })
+        .fail(errors -> MainThread.ExecuteInMainThread(() -> {
+          notification.setIsBusy(false);
+          navigation.showErrorAlert(GDApplication.getDefault().getResources().getString(R.string.delete_notification));
+        }, GDApplication.getDefault().getBaseContext()));
   }
 
   public Action<Notification> selectItem() {

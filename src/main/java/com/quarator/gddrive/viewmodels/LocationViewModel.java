@@ -156,10 +156,6 @@ public class LocationViewModel
         BackgroundThread
                 .run(action)
 
-                .always((state, resolved, rejected) -> {
-                    this.busyListPositions.set(false);
-                })
-
                 .done(MainThread.done(positions -> {
                     this.listPositions.addAll(positions);
                 }))
@@ -168,8 +164,10 @@ public class LocationViewModel
                 }))
                 .done(MainThread.done(positions -> {
                     this.refreshPositions.notifyChange();
+                    this.busyListPositions.set(false);
                 }))
                 .fail(rejected -> {
+                    this.busyListPositions.set(false);
                     this.refreshPositions.notifyChange();
                 });
     }
@@ -204,7 +202,7 @@ public class LocationViewModel
                 }
 
                 List<RealTimePosition> vehiclesWithLatLng = Linq.stream(listPositions)
-                        .where(x -> x.getLocation().getLongitude() != 0 && x.getLocation().getLatitude()!= 0)
+                        .where(x -> x.getLocation().getLongitude() != 0 || x.getLocation().getLatitude()!= 0)
                         .toList();
                 this.listPositions.clear();
                 this.listPositions.addAll(vehiclesWithLatLng);

@@ -196,7 +196,9 @@ public class LocksManagerViewModel
 
                 .always((state, resolved, rejected) -> {
                     busy.set(false);
-                    this.pagination.checkNextPage(resolved.size());
+                    if (resolved != null) {
+                        this.pagination.checkNextPage(resolved.size());
+                    }
                 })
 
                 .then(MainThread.doneIf(reload, notUsing -> {
@@ -226,14 +228,17 @@ public class LocksManagerViewModel
                         vehicle,
                         !vehicle.getLock()))
 
+                .always((state, resolved, rejected) -> {
+                    item.isBusy().set(false);
+                })
+
                 .then(MainThread.done(resolved -> {
                     if (resolved.getLock() != vehicle.getLock())
                     {
                         actualizeVehicle(item, resolved);
-
-                        item.isBusy().set(false);
-                        ToastView.getInstance().CancelToast();
                     }
+
+                    ToastView.getInstance().CancelToast();
                 }));
     }
 

@@ -153,7 +153,7 @@ public class LoginViewModel extends BaseViewModel
                                             .toList();
                                         this.session.setMultipleVehicle(list.size() > 1);
 
-                                    if(WorkUnits.size() > 0)
+                                    if(list.size() > 0)
                                     {
                                         WorkUnit workUnit = (WorkUnit) Linq.stream(WorkUnits)
                                                 .first(x -> x.getAssociatedVehicle() != null);
@@ -179,7 +179,8 @@ public class LoginViewModel extends BaseViewModel
                                 .always(Builder.always(() -> {
                                     isRunLogin.set(false);
                                 }))
-                                .done(MainThread.done(wasActivate -> navigation.showMain()));
+                                .done(MainThread.done(wasActivate -> navigation.showMain()))
+                                .fail(MainThread.fail(this::checkFail));
                     })
                     .fail(MainThread.fail(this::checkFail));
         };

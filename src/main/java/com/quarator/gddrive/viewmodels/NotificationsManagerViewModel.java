@@ -174,6 +174,8 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
         // compared with the text of the open button; any other answer re-reads the notification
         // state through onResume.
         if(!NotificationsEnableUtil.checkIfNotificationsAreEnable(GDApplication.getDefault().getApplicationContext())){
+            vehicleNoti.isBusy().set(false);
+            ((Switch) switchView).setChecked(vehicleNoti.getItem().get().getAssociatedVehicle().getLock());
             navigation.showAlertController(R.string.title_alert, R.string.message_notification,
                     android.R.drawable.ic_dialog_info, R.string.cancelar, R.string.open)
                     .done(result -> {
@@ -193,6 +195,16 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                         (session.getToken()
                                 ,session.getSubscriptionPhoneId().replace("\"","")
                                 , String.valueOf(vehicleNoti.getItem().get().getIdGroup())))
+                        .always((state, result, rejection) -> {
+                            if (rejection != null) {
+                                vehicleNoti.isBusy().set(false);
+                                MainThread.ExecuteInMainThread(() -> {
+                                    navigation.showErrorAlert(R.string.ErrorDesregister);
+                                    vehicleNoti.getItem().get().getAssociatedVehicle().setLock(true);
+                                    ((Switch) switchView).setChecked(true);
+                                }, GDApplication.getDefault().getBaseContext());
+                            }
+                        })
                         .then(result -> {
                             vehicleNoti.isBusy().set(false);
                             // On a failed answer the switch is put back to its previous position,
@@ -221,6 +233,16 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                         (session.getToken()
                                 ,session.getSubscriptionPhoneId().replace("\"","")
                                 , String.valueOf(vehicleNoti.getItem().get().getIdGroup())))
+                        .always((state, result, rejection) -> {
+                            if (rejection != null) {
+                                vehicleNoti.isBusy().set(false);
+                                MainThread.ExecuteInMainThread(() -> {
+                                    navigation.showErrorAlert(R.string.ErrorRegister);
+                                    vehicleNoti.getItem().get().getAssociatedVehicle().setLock(false);
+                                    ((Switch) switchView).setChecked(false);
+                                }, GDApplication.getDefault().getBaseContext());
+                            }
+                        })
                         .then(result ->{
                             vehicleNoti.isBusy().set(false);
                             if (!result.equals(ResultServiceOk)){
@@ -272,6 +294,9 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                                 session.getSubscriptionPhoneId().replace("\"", ""),
                                 String.valueOf(group.getId())
                         ))
+                        .always((state, result, rejection) -> {
+                            if (!ResultServiceOk.equals(result)) busyList.set(false);
+                        })
                         .then(result ->{
 
                             // The reload is delayed by 3500 ms on the callback thread after a
@@ -304,6 +329,9 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                                 session.getSubscriptionPhoneId().replace("\"", ""),
                                 String.valueOf(group.getId()))
                         )
+                        .always((state, result, rejection) -> {
+                            if (!ResultServiceOk.equals(result)) busyList.set(false);
+                        })
                         .then(result ->{
                             if (result.equals(ResultServiceOk)){
                                 try {

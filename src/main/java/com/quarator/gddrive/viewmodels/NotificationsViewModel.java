@@ -115,6 +115,9 @@ public class NotificationsViewModel extends BaseViewModel {
                     // always, so it also runs on failure when a result is present.
                     if (result != null)
                         pagination.checkNextPage(result.size());
+                    // A failed request releases the lock here, since done does not run.
+                    if (rejection != null || result == null)
+                        busyLock.set(false);
                 })
                 .then(MainThread.doneIf(firstPage, list -> listNotificationCount.clear()))
                 .done(MainThread.done(list -> {

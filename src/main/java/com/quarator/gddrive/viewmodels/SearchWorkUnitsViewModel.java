@@ -90,15 +90,12 @@ public class SearchWorkUnitsViewModel extends BaseViewModel {
 
             } else {
 
-                // In multiple mode the unit's membership in selectedWorkUnits and its isSelected
-                // flag are both toggled.
+                // In multiple mode the unit's membership in selectedWorkUnits is toggled and its
+                // isSelected flag is set to match that membership.
                 ManageSelectedWorkUnits(selectedWorkUnit);
 
-                if (selectedWorkUnit.getIsSelected().get()) {
-                    selectedWorkUnit.setIsSelected(false);
-                } else {
-                    selectedWorkUnit.setIsSelected(true);
-                }
+                selectedWorkUnit.setIsSelected(Linq.stream(selectedWorkUnits)
+                        .any(workUnit -> workUnit == selectedWorkUnit));
 
             }
 

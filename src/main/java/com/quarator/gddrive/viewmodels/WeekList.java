@@ -49,7 +49,7 @@ public class WeekList implements ObservableList<Date> {
             private int currentIndex = 0;
             @Override
             public boolean hasNext() {
-                return true;
+                return currentIndex < size();
             }
 
             @Override

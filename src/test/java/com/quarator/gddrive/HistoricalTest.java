@@ -38,7 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,22 +84,22 @@ public class HistoricalTest {
         vehicles.get(1).performClick();
         historical();
         // vehicle 102: journey 9005 started 8 min ago (in progress), 9006 two days ago (12 m 30 s)
-        assertEquals(days(0, 0, 2), headers());
+        assertEquals(days(0, startedDaysAgo(8), 2), headers());
         assertTrue(texts(journey(0)).contains("Recorrido en curso"));
 
         rows(R.id.listView2).get(1).performClick();
         historical();
-        assertEquals(days(1, 0, 2), headers());
+        assertEquals(days(1, startedDaysAgo(8), 2), headers());
         rows(R.id.listView2).get(2).performClick();
         historical();
-        assertEquals(days(2, 0, 2), headers());
+        assertEquals(days(2, startedDaysAgo(8), 2), headers());
     }
 
     @Test
     public void journeyRowShowsTheConvertersTexts() {
         historical();
         // vehicle 101, this week; 9001 started 95 min ago, 6 points 3 min apart
-        assertEquals(days(0, 0, 1, 3), headers());
+        assertEquals(days(0, startedDaysAgo(95), 1, 3), headers());
         Screens.waitUntil(() -> !texts(journey(0)).contains("Obteniendo"));
         View row = journey(0);
         assertEquals("3.466 km", ((TextView) row.findViewById(R.id.textKm)).getText());
@@ -126,7 +128,7 @@ public class HistoricalTest {
 
         Screens.click(main, R.id.CancelCalendar);
         historical();
-        assertEquals(days(0, 0, 1, 3), headers());
+        assertEquals(days(0, startedDaysAgo(95), 1, 3), headers());
         assertTrue(main.findViewById(R.id.listView2).isShown());
     }
 
@@ -301,6 +303,11 @@ public class HistoricalTest {
     private static boolean inWeek(int weeksBack, int daysAgo) {
         LocalDate day = TODAY.minusDays(daysAgo);
         return !day.isBefore(weekStart(weeksBack)) && day.isBefore(weekStart(weeksBack).plusDays(7));
+    }
+
+    /** Days ago of a journey that started the given minutes ago: 1 shortly after midnight. */
+    private static int startedDaysAgo(int minutes) {
+        return (int) ChronoUnit.DAYS.between(LocalDateTime.now().minusMinutes(minutes).toLocalDate(), TODAY);
     }
 
     private static String day(int daysAgo) {

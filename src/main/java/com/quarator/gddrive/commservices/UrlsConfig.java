@@ -40,7 +40,7 @@ public class UrlsConfig {
      * The returned string still holds three %s slots for the caller to fill.
      */
     public String getStreetViewUrl() {
-        return getApiUrl("/maps/getnearestpanorama/%s/%s/%s/400x200");
+        return getApiUrl("maps/getnearestpanorama/%s/%s/%s/400x200");
     }
 
     public String getCentralUrl(String path) {

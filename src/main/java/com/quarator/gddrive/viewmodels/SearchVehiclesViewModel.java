@@ -95,7 +95,7 @@ public class SearchVehiclesViewModel extends BaseViewModel implements Selectable
         BackgroundThread.run(service.getAllVehicles(session.getToken(), search.get(), pagination))
                 .always((state, list, errors) -> {
                     busy.set(false);
-                    pagination.checkNextPage(list.size());
+                    if (list != null) pagination.checkNextPage(list.size());
                 })
                 .then(MainThread.doneIf(reset, list -> this.list.clear()))
                 .done(MainThread.done(list -> {

@@ -115,7 +115,7 @@ public class SearchWorkUnitsViewModel extends BaseViewModel {
         BackgroundThread.run(service.getWorkUnits(session.getToken(), search.get(), pagination))
                 .always((state, list, errors) -> {
                     busyFlag.set(false);
-                    pagination.checkNextPage(list.size());
+                    if (list != null) pagination.checkNextPage(list.size());
                 })
                 .then(MainThread.doneIf(reset, list -> {
                     listWorkUnits.clear();

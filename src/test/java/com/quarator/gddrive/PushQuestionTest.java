@@ -25,6 +25,7 @@ import java.util.List;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J29 a push question: the system notification, its acknowledgement, and the answer sent back. */
@@ -41,8 +42,20 @@ public class PushQuestionTest {
         Screens.closeScreens();
     }
 
-    /** Logs in, then delivers a question as the hub does (its data keys as string extras); returns the notification. */
     private static Notification question(MainActivity main) throws Exception {
+        return question(main, push());
+    }
+
+    /** Delivers a question as the hub does (its data keys as string extras) to the logged-in app; returns the notification. */
+    private static Notification question(MainActivity main, Bundle push) throws Exception {
+        NotificationsManager.deliver(main, push);
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        return shown.get(0);
+    }
+
+    private static Bundle push() {
         Bundle push = new Bundle();
         push.putString("question", "¿Ha llegado el vehiculo a destino?");
         push.putString("id_question", "71");
@@ -51,11 +64,7 @@ public class PushQuestionTest {
         push.putString("id_answer2", "2");
         push.putString("answer2", "No");
         push.putString("idCommunication", "9001");
-        NotificationsManager.deliver(main, push);
-        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
-        assertEquals(1, shown.size());
-        return shown.get(0);
+        return push;
     }
 
     private static Intent intentOf(PendingIntent pending) {
@@ -84,6 +93,20 @@ public class PushQuestionTest {
         first.performClick();
         AlertsTest.showing(opened.getString(R.string.RequestSuccess));
         assertTrue(Screens.backend("/__state").contains("\"idQuestion\":\"71\",\"idAnswer\":\"1\""));
+    }
+
+    @Test
+    public void aQuestionWithOneAnswerOffersNoBlankSecondAnswer() throws Exception {
+        MainActivity main = AlertsTest.login();
+        Bundle push = push();
+        push.remove("id_answer2");
+        push.remove("answer2");
+        Notification notification = question(main, push);
+        assertEquals(1, notification.actions.length);
+
+        Screens.open(intentOf(notification.contentIntent), MainActivity.class);
+        Button second = AlertsTest.showing("¿Ha llegado el vehiculo a destino?").findViewById(cn.pedant.SweetAlert.R.id.confirm_button);
+        assertFalse(second.getText().toString().isEmpty());
     }
 
     @Test

@@ -100,6 +100,24 @@ public class PushSettingsTest {
     }
 
     @Test
+    public void withTheServerDownTheSwitchShowsItsAlertTurnsBackAndWorksAgainLater() {
+        NotificationsManagerActivity manager = subscriptions();
+        Switch vehicle = AlertsTest.row(manager, R.id.recyclerView, 0).findViewById(R.id.switch1);
+        Screens.backend("/__offline?on=true");
+        try {
+            vehicle.performClick();
+            AlertsTest.showing(manager.getString(R.string.ErrorRegister));
+            assertFalse(vehicle.isChecked());
+            assertFalse(manager.viewModel.getList().get(0).isBusy().get());
+        } finally {
+            Screens.backend("/__offline?on=false");
+        }
+        vehicle.performClick();
+        toastIs(R.string.RegisterOK);
+        assertEquals("\"subscriptions\":[101]", subscriptions(Screens.backend("/__state")));
+    }
+
+    @Test
     public void withSystemNotificationsOffTheSwitchAsksToOpenTheSettings() {
         NotificationsManagerActivity manager = subscriptions();
         Shadows.shadowOf((NotificationManager) manager.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);

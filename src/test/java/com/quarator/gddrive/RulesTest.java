@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +41,18 @@ public class RulesTest {
         Calendar nextThursday = new GregorianCalendar(2026, Calendar.DECEMBER, 24);
         assertEquals(2, DateUtils.getWeeksBetween(nextThursday.getTime(), wednesday.getTime()));
         assertEquals(0, DateUtils.getWeeksBetween(wednesday.getTime(), wednesday.getTime()));
+
+        // Where weeks start on Saturday, that Wednesday's week runs from Saturday 12 to Friday 18.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            start.setTime(DateUtils.initWeek(wednesday.getTime()));
+            assertEquals(12, start.get(Calendar.DAY_OF_MONTH));
+            start.setTime(DateUtils.endWeek(wednesday.getTime()));
+            assertEquals(18, start.get(Calendar.DAY_OF_MONTH));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (mobileservices.fleetdrive.example, geoservices.fleetdrive.example,
-// instructions-api.example): a small HTTPS server, JDK only, written from shared/notes/api.md. It keeps
+// instructions-api.example): a small HTTPS server, JDK only, written from the calls the app makes. It keeps
 // its state in memory, loaded from stubs/backend/data.json, and computes every answer from it.
 package backend;
 

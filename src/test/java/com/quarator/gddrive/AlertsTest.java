@@ -39,7 +39,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15 alerts dashboard, J16 one vehicle's alerts (list, map, mark seen). */
+/** Alerts dashboard, and one vehicle's alerts (list, map, mark seen). */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
 

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J12-J14: historical tab (journeys of a vehicle by week or range), one journey's map, the week's heat map. */
+/** Historical tab (journeys of a vehicle by week or range), one journey's map, the week's heat map. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoricalTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Live positions on the location tab, and sharing one (jobs 10 and 11). */
+/** Live positions on the location tab, and sharing one. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePositionsTest {
 

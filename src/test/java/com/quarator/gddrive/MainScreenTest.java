@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Main screen: tabs, drawer header and menu, update check, tutorial and what's new (jobs 4 to 8). */
+/** Main screen: tabs, drawer header and menu, update check, tutorial and what's new. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J29 a push question: the system notification, its acknowledgement, and the answer sent back. */
+/** A push question: the system notification, its acknowledgement, and the answer sent back. */
 @RunWith(RobolectricTestRunner.class)
 public class PushQuestionTest {
 

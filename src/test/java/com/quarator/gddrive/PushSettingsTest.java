@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J20 alert subscriptions per vehicle and group, J25 the device's permission instructions. */
+/** Alert subscriptions per vehicle and group, and the device's permission instructions. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
 

@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Choosing the work unit on the search screen, for the whole app (job 9). */
+/** Choosing the work unit on the search screen, for the whole app. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkUnitsTest {
 

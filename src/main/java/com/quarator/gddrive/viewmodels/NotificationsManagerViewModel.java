@@ -195,16 +195,7 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                         (session.getToken()
                                 ,session.getSubscriptionPhoneId().replace("\"","")
                                 , String.valueOf(vehicleNoti.getItem().get().getIdGroup())))
-                        .always((state, result, rejection) -> {
-                            if (rejection != null) {
-                                vehicleNoti.isBusy().set(false);
-                                MainThread.ExecuteInMainThread(() -> {
-                                    navigation.showErrorAlert(R.string.ErrorDesregister);
-                                    vehicleNoti.getItem().get().getAssociatedVehicle().setLock(true);
-                                    ((Switch) switchView).setChecked(true);
-                                }, GDApplication.getDefault().getBaseContext());
-                            }
-                        })
+                        .fail(rejection -> undoChange(vehicleNoti, switchView, R.string.ErrorDesregister, true))
                         .then(result -> {
                             vehicleNoti.isBusy().set(false);
                             // On a failed answer the switch is put back to its previous position,
@@ -233,16 +224,7 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
                         (session.getToken()
                                 ,session.getSubscriptionPhoneId().replace("\"","")
                                 , String.valueOf(vehicleNoti.getItem().get().getIdGroup())))
-                        .always((state, result, rejection) -> {
-                            if (rejection != null) {
-                                vehicleNoti.isBusy().set(false);
-                                MainThread.ExecuteInMainThread(() -> {
-                                    navigation.showErrorAlert(R.string.ErrorRegister);
-                                    vehicleNoti.getItem().get().getAssociatedVehicle().setLock(false);
-                                    ((Switch) switchView).setChecked(false);
-                                }, GDApplication.getDefault().getBaseContext());
-                            }
-                        })
+                        .fail(rejection -> undoChange(vehicleNoti, switchView, R.string.ErrorRegister, false))
                         .then(result ->{
                             vehicleNoti.isBusy().set(false);
                             if (!result.equals(ResultServiceOk)){
@@ -263,6 +245,19 @@ public class NotificationsManagerViewModel extends BaseViewModel implements Resu
             }
         }
 
+    }
+
+    /**
+     * A request that fails clears the busy flag, shows the error and puts the lock back before the
+     * switch, so turning the switch back sends no request of its own.
+     */
+    private void undoChange(ObservableWorkUnitLock vehicleNoti, View switchView, int error, boolean lock) {
+        vehicleNoti.isBusy().set(false);
+        MainThread.ExecuteInMainThread(() -> {
+            navigation.showErrorAlert(error);
+            vehicleNoti.getItem().get().getAssociatedVehicle().setLock(lock);
+            ((Switch) switchView).setChecked(lock);
+        }, GDApplication.getDefault().getBaseContext());
     }
 
     public ObservableBoolean getActiveNotification()

@@ -74,6 +74,22 @@ public class LocksTest {
     }
 
     @Test
+    public void withTheServerDownTheSwitchTurnsBackAndBothChangesAlert() {
+        Screens.backend("/__offline?on=true");
+        try {
+            lockSwitch(0).performClick();
+            AlertsTest.showing(locks.getString(R.string.failed_update)).dismiss();
+            Screens.waitUntil(() -> !lockSwitch(0).isChecked());
+            assertFalse(locked(0));
+            Drawer.row(Drawer.list(locks.getWindow().getDecorView()), 4).itemView.findViewById(R.id.imageButton4).performClick();
+            AlertsTest.showing(locks.getString(R.string.failed_update));
+        } finally {
+            Screens.backend("/__offline?on=false");
+        }
+        assertTrue(state().contains("\"lockedVehicles\":[103]"));
+    }
+
+    @Test
     public void toggleToCurrentStateDoesNothing() {
         ObservableWorkUnitLock row = locks.viewModel.getList().get(2);
         locks.viewModel.onCheckedChanged(true, row, null);

@@ -239,6 +239,13 @@ public class LocksManagerViewModel
                     }
 
                     ToastView.getInstance().CancelToast();
+                }))
+
+                // A failed change shows its alert, and the switch reads the unchanged lock again.
+                .fail(MainThread.fail(rejected -> {
+                    ToastView.getInstance().CancelToast();
+                    item.getItem().notifyChange();
+                    navigation.showErrorAlert(R.string.failed_update);
                 }));
     }
 
@@ -256,7 +263,7 @@ public class LocksManagerViewModel
 
             actionLock.then(Builder.then(resolved -> {
                 actualizeVehicle(item, resolved);
-            }));
+            })).fail(MainThread.fail(rejected -> navigation.showErrorAlert(R.string.failed_update)));
 
             return actionLock;
         }
@@ -278,7 +285,8 @@ public class LocksManagerViewModel
                             group,
                             conect);
 
-            groupLock.then(MainThread.done(this::actualizeGroup));
+            groupLock.then(MainThread.done(this::actualizeGroup))
+                    .fail(MainThread.fail(rejected -> navigation.showErrorAlert(R.string.failed_update)));
 
             return groupLock;
         }

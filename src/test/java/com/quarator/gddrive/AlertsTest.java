@@ -186,6 +186,11 @@ public class AlertsTest {
         return found[0];
     }
 
+    /** How many dialogs with this text are on show. */
+    static long showingCount(String text) {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> text.equals(message(d))).count();
+    }
+
     /** The text of the dialog on show last (SweetAlert's content or a plain dialog's message), or "". */
     static String message(android.app.Dialog dialog) {
         if (dialog instanceof SweetAlertDialog)

@@ -17,6 +17,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.heatmaps.HeatmapTileProvider;
+import com.quarator.gddrive.databinding.FragmentHistoricTrackBinding;
 import com.quarator.gddrive.databinding.FragmentHistoricalBinding;
 import com.quarator.gddrive.model.Group;
 import com.quarator.gddrive.model.WorkUnit;
@@ -24,6 +25,7 @@ import com.quarator.gddrive.ui.activities.MainActivity;
 import com.quarator.gddrive.ui.views.HeatMapTrackView;
 import com.quarator.gddrive.ui.views.HistoricTrackView;
 import com.quarator.gddrive.ui.views.HistoricalView;
+import com.quarator.gddrive.viewmodels.HistoricTrackViewModel;
 import com.quarator.gddrive.viewmodels.HistoricalViewModel;
 import com.squareup.picasso.PicassoProvider;
 
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -49,6 +52,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -193,6 +197,34 @@ public class HistoricalTest {
         DateTimeFormatter f = DateTimeFormatter.ofPattern("dd 'de' MMMM 'de' yyyy", Locale.getDefault());
         assertEquals(main.getString(R.string.heatMapInfo) + " " + weekStart(0).format(f) + " al " + weekStart(0).plusDays(6).format(f),
                 ((TextView) main.findViewById(R.id.dateRange)).getText());
+    }
+
+    @Test
+    public void withTheServerDownTheMapsSayTheirTracksFailed() {
+        String failed = main.getString(R.string.errorGettingTracks);
+        historical();
+        Screens.backend("/__offline?on=true");
+        try {
+            Screens.click(main, R.id.multiplechoice);
+            journey(0).performClick();
+            journey(1).performClick();
+            Screens.click(main, R.id.GoToMap);
+            HistoricTrackViewModel track = ((FragmentHistoricTrackBinding) DataBindingUtil.getBinding(shown(HistoricTrackView.class).getView())).getViewModel();
+            Screens.waitUntil(() -> !track.getBusyListTracksPoints().get());
+            Shadows.shadowOf(getMainLooper()).idle();
+            // both journeys failed: one alert, and the text says so
+            assertEquals(1, AlertsTest.showingCount(failed));
+            assertTrue(texts(main.findViewById(R.id.content_frame)).contains(failed));
+
+            main.getSupportFragmentManager().popBackStack();
+            historical();
+            Screens.click(main, R.id.heatMapButton);
+            shown(HeatMapTrackView.class);
+            Screens.waitUntil(() -> AlertsTest.showingCount(failed) == 2);
+        } finally {
+            Screens.backend("/__offline?on=false");
+        }
+        assertEquals(failed, ((TextView) main.findViewById(R.id.dateRange)).getText());
     }
 
     @Test

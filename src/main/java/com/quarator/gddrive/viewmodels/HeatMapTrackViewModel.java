@@ -108,6 +108,10 @@ public class HeatMapTrackViewModel extends BaseViewModel {
                     // This appends to whatever the list already holds; nothing in this class
                     // clears it.
                     listTrackPoints.addAll(resultList);
+                }))
+                .fail(MainThread.fail(errors -> {
+                    HeatMapTextInfo.set(GDApplication.getDefault().getBaseContext().getResources().getString(R.string.errorGettingTracks));
+                    navigation.showErrorAlert(HeatMapTextInfo.get());
                 }));
     }
 

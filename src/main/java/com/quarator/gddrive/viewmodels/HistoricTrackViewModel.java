@@ -131,6 +131,13 @@ public class HistoricTrackViewModel extends BaseViewModel {
                             MultipleTracksTextInfo.set(GDApplication.getDefault().getBaseContext().getResources().getString(R.string.infoTrack));
 
                         }
+                    }))
+                    // Tracks that fail together show one alert.
+                    .fail(MainThread.fail(errors -> {
+                        String failed = GDApplication.getDefault().getBaseContext().getResources().getString(R.string.errorGettingTracks);
+                        if (!failed.equals(MultipleTracksTextInfo.get()))
+                            navigation.showErrorAlert(failed);
+                        MultipleTracksTextInfo.set(failed);
                     }));
         }
     }

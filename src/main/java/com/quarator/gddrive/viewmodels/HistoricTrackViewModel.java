@@ -3,6 +3,7 @@ package com.quarator.gddrive.viewmodels;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.databinding.ObservableArrayList;
@@ -237,13 +238,14 @@ public class HistoricTrackViewModel extends BaseViewModel {
     }
 
     /**
-     * `share` is called right after the permission request, whether or not the permission has been
-     * granted by then.
+     * Up to Android 9 writing the snapshot needs the storage permission: without it, it is only
+     * requested, and the user shares again once it is granted. Later versions need none.
      */
     public void shareMap(Bitmap screenshot, Activity activity) {
-        if(!PermissionsUtils.HasPermission(GDApplication.getDefault().getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionsUtils.HasPermission(GDApplication.getDefault().getApplicationContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))
             PermissionsUtils.requestPermissions(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        navigation.share(null,screenshot);
+        else
+            navigation.share(null,screenshot);
     }
 
     public void ShowInfoClick(){

@@ -78,11 +78,11 @@ public class DashboardAlertItemConverter {
      */
     public static DashboardAlertItem addAlerts(ArrayList<Notification> notificationList, DashboardAlertItem dashboardAlertItem, AlertDashboardItemView.DashboardAlertItemsEnum dashboardAlertItemsEnum){
         try {
-        if(dashboardAlertItemsEnum.equals(1))
+        if(dashboardAlertItemsEnum.getCode() == 1)
             dashboardAlertItem.setFirstAlerts(notificationList);
-        else if(dashboardAlertItemsEnum.equals(2))
+        else if(dashboardAlertItemsEnum.getCode() == 2)
             dashboardAlertItem.setSecondAlerts(notificationList);
-        else if(dashboardAlertItemsEnum.equals(3))
+        else if(dashboardAlertItemsEnum.getCode() == 3)
             dashboardAlertItem.setThirdAlerts(notificationList);
         }catch (Exception ex){
             Debug.log(ex.getMessage());

@@ -10,9 +10,9 @@ public class NotificationConverter {
         switch (type) {
             case eliminate:
             case notReview:
-            case review:
                 return R.color.notificationEliminate;
-            // Any type not listed above gets the review colour.
+            // Review, and any type not listed above, gets the review colour.
+            case review:
             default:
                 return R.color.notificationReview;
         }

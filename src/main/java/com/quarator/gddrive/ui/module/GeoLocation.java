@@ -77,7 +77,9 @@ public class GeoLocation {
                     address = result.get(0);
                 }
             } catch (IOException ex) {
-                error = isOnline() ? Errors.tiemout : Errors.noReverseGeocoding;
+                // Without a geocoder service every lookup fails the same way, so only a present
+                // service that fails while online counts as a timeout.
+                error = isOnline() && Geocoder.isPresent() ? Errors.tiemout : Errors.noReverseGeocoding;
             } catch (Exception ex) {
                 error = Errors.noReverseGeocoding;
             }
